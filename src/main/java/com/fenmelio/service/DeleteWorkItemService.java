@@ -1,0 +1,49 @@
+package com.fenmelio.service;
+
+import com.newgen.dmsapi.DMSInputXml;
+import com.newgen.dmsapi.DMSXmlResponse;
+import com.newgen.omni.wf.util.app.NGEjbClient;
+import com.newgen.omni.wf.util.excp.NGException;
+import com.fenmelio.util.NGLogger;
+
+public class DeleteWorkItemService {
+	NGLogger nglogger = new NGLogger();
+
+	public String status, error;
+
+	public DeleteWorkItemService(String cabinetName, String userDBID, String processInstanceID, String ServerIP,
+			String PortNumber) {
+
+		String inputXMLString = "";
+		String outputXMLString = "";
+		int debug = 0;
+
+		try {
+			nglogger.consoleLog("Inside ValidateSession method");
+			inputXMLString = "<WFDeleteWorkItem_Input>\n" + "<Option>WFDeleteWorkItem</Option>\n" + "<EngineName>"
+					+ cabinetName + "</EngineName>\n" + "<SessionId>" + userDBID + "</SessionId>\n"
+					+ "<ProcessInstanceID>" + processInstanceID + "</ProcessInstanceID>\n"
+					+ "<ReturnDMSInfo>Y</ReturnDMSInfo>\n" + "<DeleteHistoryFlag>Y</DeleteHistoryFlag>\n"
+					+ "</WFDeleteWorkItem_Input>";
+			new DMSInputXml();
+			try {
+				NGEjbClient ngEjbClient = NGEjbClient.getSharedInstance();
+				ngEjbClient.initialize(ServerIP, PortNumber, "JBOSSEAP");
+				outputXMLString = ngEjbClient.makeCall(inputXMLString);
+				nglogger.consoleLog("DeleteWorkItemService outputXMLString:" + outputXMLString);
+				DMSXmlResponse dmsXmlResponse = new DMSXmlResponse(outputXMLString);
+				status = dmsXmlResponse.getVal("MainCode");
+				if (!status.equals("0"))
+					error = dmsXmlResponse.getVal("Error");
+			} catch (NGException ex) {
+				ex.printStackTrace();
+				nglogger.consoleLog("NGEXception in DeleteWorkItemService:" + ex);
+				error = ex.toString();
+				status = "";
+			}
+
+		} catch (Exception ex) {
+			nglogger.consoleLog("Exception occured : " + ex);
+		}
+	}
+}

@@ -1,0 +1,24 @@
+package com.fenmelio.service;
+
+public class GetSessionService{
+
+	public String UserName;
+	public String Password;
+	public String CabinetName;
+	public String ServerIP;
+	public String PortNumber;
+	public String UserDBId;
+	public String Status;
+	public String UserExist;
+	
+	
+	
+	/**
+	 * Ignores all its arguments, so every public field stays null after construction.
+	 */
+	public GetSessionService(String userName,String password,String cabinetName,String serverIP,String port,String userExist)
+	{
+
+	}
+	
+}

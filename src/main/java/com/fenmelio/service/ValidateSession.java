@@ -1,0 +1,59 @@
+package com.fenmelio.service;
+
+import com.newgen.dmsapi.DMSInputXml;
+import com.newgen.dmsapi.DMSXmlResponse;
+import com.newgen.omni.wf.util.excp.NGException;
+import com.fenmelio.util.NGLogger;
+
+/**
+ * The constructor sends WFIsSessionValid for the given session. Results are left in the public
+ * status and error fields.
+ */
+public class ValidateSession {
+
+	NGLogger nglogger = new NGLogger();
+
+	public String status;
+	public String error;
+
+	public ValidateSession(String cabinetName, String userDBID, String password, String ServerIP, String PortNumber) {
+		String inputXMLString = "";
+		String outputXMLString = "";
+		int debug = 0;
+		try {
+			nglogger.consoleLog("Inside ValidateSession method");
+
+			inputXMLString = "<WFIsSessionValid_Input>\n<Option>WFIsSessionValid</Option>\n"
+					+ "<EngineName>" + cabinetName + "</EngineName>\n" + "<SessionId>" + userDBID + "</SessionId>\n" + "</WFIsSessionValid_Input>";
+
+
+			DMSInputXml dmsInputXml = new DMSInputXml();
+
+			try {
+				outputXMLString = WFCallBroker.execute(inputXMLString, ServerIP, Short.valueOf(PortNumber), 0);
+				nglogger.consoleLog("ValidateSession outputXMLString:" + outputXMLString);
+
+				DMSXmlResponse dmsXmlResponse = new DMSXmlResponse(outputXMLString);
+
+				status = dmsXmlResponse.getVal("MainCode");
+
+				// Codes "0" and "-50167" leave error null. Any other MainCode copies the Error
+				// element. A null status throws here and is caught by the outer handler.
+				if (!status.equals("0") && !status.equals("-50167"))
+					error = dmsXmlResponse.getVal("Error");
+			} catch (NGException ex) {
+
+				ex.printStackTrace();
+				nglogger.consoleLog("NGEXception:" + ex);
+				error = ex.toString();
+				// On NGException the status is set to "", so it never matches "0".
+				status = "";
+			}
+
+		} catch (Exception ex) {
+			// Other failures, such as a port that is not a number, leave status and error null.
+			nglogger.consoleLog(
+					"Exception occured while Generating getValidateUserForSessionXml inputXML for statusUpdate: " + ex);
+		}
+	}
+}
