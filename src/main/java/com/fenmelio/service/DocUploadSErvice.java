@@ -381,7 +381,7 @@ public class DocUploadSErvice {
      */
     protected SOAPElement getChildElement(SOAPElement e, String name) {
         // Returns the first match only, or null when no child has exactly this node name.
-        Iterator<SOAPElement> elements = e.getChildElements();
+        Iterator<SOAPElement> elements = (Iterator) e.getChildElements();
         SOAPElement result = null;
         while (elements.hasNext()) {
             SOAPElement child = elements.next();

@@ -256,7 +256,7 @@ public class DocumentBaseService {
     protected SOAPElement getChildElement(SOAPElement e, String name) {
         // Returns the first child whose node name, including any prefix, equals name, or null if
         // none matches. A null name throws NullPointerException.
-        Iterator<SOAPElement> elements = e.getChildElements();
+        Iterator<SOAPElement> elements = (Iterator) e.getChildElements();
         SOAPElement result = null;
         while (elements.hasNext()) {            
             SOAPElement child = elements.next();

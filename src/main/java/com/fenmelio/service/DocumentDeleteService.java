@@ -179,7 +179,7 @@ public class DocumentDeleteService {
 	 * @return
 	 */
 	protected SOAPElement getChildElement(SOAPElement e, String name) {
-		Iterator<SOAPElement> elements = e.getChildElements();
+		Iterator<SOAPElement> elements = (Iterator) e.getChildElements();
 		SOAPElement result = null;
 		while (elements.hasNext()) {
 			SOAPElement child = elements.next();

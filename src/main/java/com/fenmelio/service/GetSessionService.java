@@ -13,12 +13,14 @@ public class GetSessionService{
 	
 	
 	
-	/**
-	 * Ignores all its arguments, so every public field stays null after construction.
-	 */
 	public GetSessionService(String userName,String password,String cabinetName,String serverIP,String port,String userExist)
 	{
-
+		UserName = userName;
+		Password = password;
+		CabinetName = cabinetName;
+		ServerIP = serverIP;
+		PortNumber = port;
+		UserExist = userExist;
 	}
 	
 }

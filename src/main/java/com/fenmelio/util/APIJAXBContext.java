@@ -1,21 +1,26 @@
 package com.fenmelio.util;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 
 public class APIJAXBContext {
-	private static JAXBContext instance;
+	private static final Map<Class<?>, JAXBContext> instances = new HashMap<>();
 
 	/**
-	 * Returns one shared context built from the class of the first object passed; later arguments
-	 * do not change it. If creation fails it returns null, and the next call tries again.
+	 * Returns the context of the passed object's class, built on its first use and kept for that
+	 * class. If creation fails it returns null, and the next call tries again.
 	 */
 	public static synchronized JAXBContext getInstance(Object object) {
 		NGLogger nGLogger = new NGLogger();
+		JAXBContext instance = instances.get(object.getClass());
 		try {
 			if (instance == null) {
 				nGLogger.consoleLog("Instance is not null.");
 				instance = JAXBContext.newInstance(object.getClass());
+				instances.put(object.getClass(), instance);
 			} else {
 				nGLogger.consoleLog("inside ifelse");
 			}

@@ -1,12 +1,15 @@
 package com.fenmelio.dto.iBPS;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
 
 /**
  * With FIELD access, JAXB binds the fields directly, and propOrder must name exactly those fields.
@@ -910,6 +913,10242 @@ public class WFGetWorkitemDataExtOutput {
       public WorkItemId getWorkItemId() {
         return workItemId;
       }
+
+            // JAXB fills this field directly under FIELD access. This setter serves code that
+            // builds the object itself.
+            public void setWorkItemId(WorkItemId value) {
+                workItemId = value;
+            }
+
+            public CurrentDateTime getCurrentDateTime() {
+                return currentDateTime;
+            }
+
+            public void setCurrentDateTime(CurrentDateTime value) {
+                currentDateTime = value;
+            }
+
+            public QueueName getQueueName() {
+                return queueName;
+            }
+
+            public void setQueueName(QueueName value) {
+                queueName = value;
+            }
+
+            public QueueType getQueueType() {
+                return queueType;
+            }
+
+            public void setQueueType(QueueType value) {
+                queueType = value;
+            }
+
+            public InstructionID getInstructionID() {
+                return instructionID;
+            }
+
+            public void setInstructionID(InstructionID value) {
+                instructionID = value;
+            }
+
+            public Product getProduct() {
+                return product;
+            }
+
+            public void setProduct(Product value) {
+                product = value;
+            }
+
+            public BranchCode getBranchcode() {
+                return branchcode;
+            }
+
+            public void setBranchcode(BranchCode branchcode) {
+                this.branchcode = branchcode;
+            }
+
+            public BusinessCategoryCode getProductcode() {
+                return productcode;
+            }
+
+            // Sets the BusinessCategoryCode element, not the Product element.
+            public void setProductcode(BusinessCategoryCode productcode) {
+                this.productcode = productcode;
+            }
+
+            public TransactionTypeCode getTransactiontypecode() {
+                return transactiontypecode;
+            }
+
+            public void setTransactiontypecode(TransactionTypeCode transactiontypecode) {
+                this.transactiontypecode = transactiontypecode;
+            }
+
+            public TransactionSubTypeCode getTransactionsubtypecode() {
+                return transactionsubtypecode;
+            }
+
+            public void setTransactionsubtypecode(TransactionSubTypeCode transactionsubtypecode) {
+                this.transactionsubtypecode = transactionsubtypecode;
+            }
+
+            public TransactionStatus getTransactionStatus() {
+                return transactionStatus;
+            }
+
+            public void setTransactionStatus(TransactionStatus value) {
+                transactionStatus = value;
+            }
+
+            public RoutingFlag getRoutingFlag() {
+                return routingFlag;
+            }
+
+            public void setRoutingFlag(RoutingFlag value) {
+                routingFlag = value;
+            }
+
+            public Remarks getRemarks() {
+                return remarks;
+            }
+
+            public void setRemarks(Remarks value) {
+                remarks = value;
+            }
+
+            public Branch getBranch() {
+                return branch;
+            }
+
+            public void setBranch(Branch value) {
+                branch = value;
+            }
+
+            public Country getCountry() {
+                return country;
+            }
+
+            public void setCountry(Country value) {
+                country = value;
+            }
+
+            public EffectiveDate getEffectiveDate() {
+                return effectiveDate;
+            }
+
+            public void setEffectiveDate(EffectiveDate value) {
+                effectiveDate = value;
+            }
+
+            public ExportDateTime getExportDateTime() {
+                return exportDateTime;
+            }
+
+            public void setExportDateTime(ExportDateTime value) {
+                exportDateTime = value;
+            }
+
+            public ApproverID getApproverID() {
+                return approverID;
+            }
+
+            public void setApproverID(ApproverID value) {
+                approverID = value;
+            }
+
+            public BillingChargeType getBillingChargeType() {
+                return billingChargeType;
+            }
+
+            public void setBillingChargeType(BillingChargeType value) {
+                billingChargeType = value;
+            }
+
+            public BillingChargeTypeCode getBillingChargeTypeCode() {
+                return billingChargeTypeCode;
+            }
+
+            public void setBillingChargeTypeCode(BillingChargeTypeCode value) {
+                billingChargeTypeCode = value;
+            }
+
+            public SINo getSINo() {
+                return siNo;
+            }
+
+            public void setSINo(SINo value) {
+                siNo = value;
+            }
+
+            public DeleteFlg getDeleteFlg() {
+                return deleteFlg;
+            }
+
+            public void setDeleteFlg(DeleteFlg value) {
+                deleteFlg = value;
+            }
+
+            public QPricingDetails getQPricingDetails() {
+                return qPricingDetails;
+            }
+
+            public void setQPricingDetails(QPricingDetails value) {
+                qPricingDetails = value;
+            }
+
+            public QBillingDetails getQBillingDetails() {
+                return qBillingDetails;
+            }
+
+            public void setQBillingDetails(QBillingDetails value) {
+                qBillingDetails = value;
+            }
+
+            public QGroupDetails getQGroupDetails() {
+                return qGroupDetails;
+            }
+
+            public void setQGroupDetails(QGroupDetails value) {
+                qGroupDetails = value;
+            }
+
+            // Creates the list on first call, so this never returns null. The returned list is the
+            // live backing list: adding to it or removing from it changes what gets marshalled.
+            // There is no setter, so this is the way to populate it. An empty list marshals to no
+            // Q_CustomerDetails elements at all.
+            public List<QCustomerDetails> getQCustomerDetails() {
+                if (qCustomerDetails == null) {
+                    qCustomerDetails = new ArrayList<QCustomerDetails>();
+                }
+                return this.qCustomerDetails;
+            }
+
+            // Wraps one element whose text goes into value and whose Length, Type, VarFieldId and
+            // VariableId come from attributes. The value is a primitive byte, so it holds only
+            // -128 to 127 and reads as 0 when never set. The boxed attributes stay null when
+            // absent.
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = {
+                    "value"
+            })
+            public static class ActivityId {
+
+                // A class may carry only one @XmlValue field, and alongside it only attribute
+                // mappings. Adding an @XmlElement field to this class would make JAXB context
+                // creation fail.
+                @XmlValue
+                protected byte value;
+                // Absent attributes leave these boxed fields null. Unboxing one into a primitive
+                // short or byte without a check throws NullPointerException.
+                @XmlAttribute(name = "Length")
+                protected Short length;
+                @XmlAttribute(name = "Type")
+                protected Short type;
+                // VarFieldId and VariableId are Byte here, so they hold at most 127.
+                @XmlAttribute(name = "VarFieldId")
+                protected Byte varFieldId;
+                @XmlAttribute(name = "VariableId")
+                protected Byte variableId;
+
+                public byte getValue() {
+                    return value;
+                }
+
+                public void setValue(byte value) {
+                    this.value = value;
+                }
+
+                public Short getLength() {
+                    return length;
+                }
+
+                public void setLength(Short value) {
+                    length = value;
+                }
+
+                public Short getType() {
+                    return type;
+                }
+
+                public void setType(Short value) {
+                    type = value;
+                }
+
+                public Byte getVarFieldId() {
+                    return varFieldId;
+                }
+
+                public void setVarFieldId(Byte value) {
+                    varFieldId = value;
+                }
+
+                public Byte getVariableId() {
+                    return variableId;
+                }
+
+                public void setVariableId(Byte value) {
+                    variableId = value;
+                }
+            }
+
+            // Same shape as ActivityId, but the text is a String. Nothing here checks the text
+            // against the Length attribute.
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = {
+                    "value"
+            })
+            public static class ActivityName {
+
+                @XmlValue
+                protected String value;
+                @XmlAttribute(name = "Length")
+                protected Short length;
+                @XmlAttribute(name = "Type")
+                protected Short type;
+                @XmlAttribute(name = "VarFieldId")
+                protected Byte varFieldId;
+                @XmlAttribute(name = "VariableId")
+                protected Byte variableId;
+
+                public String getValue() {
+                    return value;
+                }
+
+                public void setValue(String value) {
+                    this.value = value;
+                }
+
+                public Short getLength() {
+                    return length;
+                }
+
+                public void setLength(Short value) {
+                    length = value;
+                }
+
+                public Short getType() {
+                    return type;
+                }
+
+                public void setType(Short value) {
+                    type = value;
+                }
+
+                public Byte getVarFieldId() {
+                    return varFieldId;
+                }
+
+                public void setVarFieldId(Byte value) {
+                    varFieldId = value;
+                }
+
+                public Byte getVariableId() {
+                    return variableId;
+                }
+
+                public void setVariableId(Byte value) {
+                    variableId = value;
+                }
+            }
+
+            // Length is a Byte here rather than a Short, so a Length attribute above 127 cannot be
+            // held in this field. BillingChargeType, BillingChargeTypeCode, Branch and Country use
+            // the same narrower width, so copying Length from a Short-based wrapper needs a range
+            // check.
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = {
+                    "value"
+            })
+            public static class ApproverID {
+
+                @XmlValue
+                protected String value;
+                @XmlAttribute(name = "Length")
+                protected Byte length;
+                @XmlAttribute(name = "Type")
+                protected Short type;
+                @XmlAttribute(name = "VarFieldId")
+                protected Byte varFieldId;
+                @XmlAttribute(name = "VariableId")
+                protected Byte variableId;
+
+                public String getValue() {
+                    return value;
+                }
+
+                public void setValue(String value) {
+                    this.value = value;
+                }
+
+                public Byte getLength() {
+                    return length;
+                }
+
+                public void setLength(Byte value) {
+                    length = value;
+                }
+
+                public Short getType() {
+                    return type;
+                }
+
+                public void setType(Short value) {
+                    type = value;
+                }
+
+                public Byte getVarFieldId() {
+                    return varFieldId;
+                }
+
+                public void setVarFieldId(Byte value) {
+                    varFieldId = value;
+                }
+
+                public Byte getVariableId() {
+                    return variableId;
+                }
+
+                public void setVariableId(Byte value) {
+                    variableId = value;
+                }
+            }
+
+            // Length is a Short here, as in ActivityName, so values up to 32767 fit.
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = {
+                    "value"
+            })
+            public static class AssignmentType {
+
+                @XmlValue
+                protected String value;
+                @XmlAttribute(name = "Length")
+                protected Short length;
+                @XmlAttribute(name = "Type")
+                protected Short type;
+                @XmlAttribute(name = "VarFieldId")
+                protected Byte varFieldId;
+                @XmlAttribute(name = "VariableId")
+                protected Byte variableId;
+
+                public String getValue() {
+                    return value;
+                }
+
+                public void setValue(String value) {
+                    this.value = value;
+                }
+
+                public Short getLength() {
+                    return length;
+                }
+
+                public void setLength(Short value) {
+                    length = value;
+                }
+
+                public Short getType() {
+                    return type;
+                }
+
+                public void setType(Short value) {
+                    type = value;
+                }
+
+                public Byte getVarFieldId() {
+                    return varFieldId;
+                }
+
+                public void setVarFieldId(Byte value) {
+                    varFieldId = value;
+                }
+
+                public Byte getVariableId() {
+                    return variableId;
+                }
+
+                public void setVariableId(Byte value) {
+                    variableId = value;
+                }
+            }
+
+            // Length is a Byte, as in ApproverID, and is limited to 127.
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = {
+                    "value"
+            })
+            public static class BillingChargeType {
+
+                @XmlValue
+                protected String value;
+                @XmlAttribute(name = "Length")
+                protected Byte length;
+                @XmlAttribute(name = "Type")
+                protected Short type;
+                @XmlAttribute(name = "VarFieldId")
+                protected Byte varFieldId;
+                @XmlAttribute(name = "VariableId")
+                protected Byte variableId;
+
+                public String getValue() {
+                    return value;
+                }
+
+                public void setValue(String value) {
+                    this.value = value;
+                }
+
+                public Byte getLength() {
+                    return length;
+                }
+
+                public void setLength(Byte value) {
+                    length = value;
+                }
+
+                public Short getType() {
+                    return type;
+                }
+
+                public void setType(Short value) {
+                    type = value;
+                }
+
+                public Byte getVarFieldId() {
+                    return varFieldId;
+                }
+
+                public void setVarFieldId(Byte value) {
+                    varFieldId = value;
+                }
+
+                public Byte getVariableId() {
+                    return variableId;
+                }
+
+                public void setVariableId(Byte value) {
+                    variableId = value;
+                }
+            }
+
+            // Length is a Byte, as in ApproverID, and is limited to 127.
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = {
+                    "value"
+            })
+            public static class BillingChargeTypeCode {
+
+                @XmlValue
+                protected String value;
+                @XmlAttribute(name = "Length")
+                protected Byte length;
+                @XmlAttribute(name = "Type")
+                protected Short type;
+                @XmlAttribute(name = "VarFieldId")
+                protected Byte varFieldId;
+                @XmlAttribute(name = "VariableId")
+                protected Byte variableId;
+
+                public String getValue() {
+                    return value;
+                }
+
+                public void setValue(String value) {
+                    this.value = value;
+                }
+
+                public Byte getLength() {
+                    return length;
+                }
+
+                public void setLength(Byte value) {
+                    length = value;
+                }
+
+                public Short getType() {
+                    return type;
+                }
+
+                public void setType(Short value) {
+                    type = value;
+                }
+
+                public Byte getVarFieldId() {
+                    return varFieldId;
+                }
+
+                public void setVarFieldId(Byte value) {
+                    varFieldId = value;
+                }
+
+                public Byte getVariableId() {
+                    return variableId;
+                }
+
+                public void setVariableId(Byte value) {
+                    variableId = value;
+                }
+            }
+
+            // Length is a Byte, as in ApproverID, and is limited to 127.
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = {
+                    "value"
+            })
+            public static class Branch {
+
+                @XmlValue
+                protected String value;
+                @XmlAttribute(name = "Length")
+                protected Byte length;
+                @XmlAttribute(name = "Type")
+                protected Short type;
+                @XmlAttribute(name = "VarFieldId")
+                protected Byte varFieldId;
+                @XmlAttribute(name = "VariableId")
+                protected Byte variableId;
+
+                public String getValue() {
+                    return value;
+                }
+
+                public void setValue(String value) {
+                    this.value = value;
+                }
+
+                public Byte getLength() {
+                    return length;
+                }
+
+                public void setLength(Byte value) {
+                    length = value;
+                }
+
+                public Short getType() {
+                    return type;
+                }
+
+                public void setType(Short value) {
+                    type = value;
+                }
+
+                public Byte getVarFieldId() {
+                    return varFieldId;
+                }
+
+                public void setVarFieldId(Byte value) {
+                    varFieldId = value;
+                }
+
+                public Byte getVariableId() {
+                    return variableId;
+                }
+
+                public void setVariableId(Byte value) {
+                    variableId = value;
+                }
+            }
+
+            // In this wrapper VariableId is a Short, so its accessors take and return Short,
+            // unlike the Byte used by the sibling wrappers. A VariableId above 127 fits here but
+            // not in the others.
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = {
+                    "value"
+            })
+            public static class CalendarName {
+
+                @XmlValue
+                protected String value;
+                @XmlAttribute(name = "Length")
+                protected Short length;
+                @XmlAttribute(name = "Type")
+                protected Short type;
+                @XmlAttribute(name = "VarFieldId")
+                protected Byte varFieldId;
+                @XmlAttribute(name = "VariableId")
+                protected Short variableId;
+
+                public String getValue() {
+                    return value;
+                }
+
+                public void setValue(String value) {
+                    this.value = value;
+                }
+
+                public Short getLength() {
+                    return length;
+                }
+
+                public void setLength(Short value) {
+                    length = value;
+                }
+
+                public Short getType() {
+                    return type;
+                }
+
+                public void setType(Short value) {
+                    type = value;
+                }
+
+                public Byte getVarFieldId() {
+                    return varFieldId;
+                }
+
+                public void setVarFieldId(Byte value) {
+                    varFieldId = value;
+                }
+
+                public Short getVariableId() {
+                    return variableId;
+                }
+
+                public void setVariableId(Short value) {
+                    variableId = value;
+                }
+            }
+
+            // Same shape as ActivityName, with a Short Length and Byte identifiers. The flag
+            // arrives as text and is not converted to a boolean here.
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = {
+                    "value"
+            })
+            public static class CheckListCompleteFlag {
+
+                @XmlValue
+                protected String value;
+                @XmlAttribute(name = "Length")
+                protected Short length;
+                @XmlAttribute(name = "Type")
+                protected Short type;
+                @XmlAttribute(name = "VarFieldId")
+                protected Byte varFieldId;
+                @XmlAttribute(name = "VariableId")
+                protected Byte variableId;
+
+                public String getValue() {
+                    return value;
+                }
+
+                public void setValue(String value) {
+                    this.value = value;
+                }
+
+                public Short getLength() {
+                    return length;
+                }
+
+                public void setLength(Short value) {
+                    length = value;
+                }
+
+                public Short getType() {
+                    return type;
+                }
+
+                public void setType(Short value) {
+                    type = value;
+                }
+
+                public Byte getVarFieldId() {
+                    return varFieldId;
+                }
+
+                public void setVarFieldId(Byte value) {
+                    varFieldId = value;
+                }
+
+                public Byte getVariableId() {
+                    return variableId;
+                }
+
+                public void setVariableId(Byte value) {
+                    variableId = value;
+                }
+            }
+
+            // In this wrapper Type is an Integer rather than a Short. Code that copies Type
+            // between wrappers must allow for the wider range going out and a possible overflow
+            // coming back.
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = {
+                    "value"
+            })
+            public static class ChildProcessInstanceId {
+
+                @XmlValue
+                protected String value;
+                @XmlAttribute(name = "Length")
+                protected Short length;
+                @XmlAttribute(name = "Type")
+                protected Integer type;
+                @XmlAttribute(name = "VarFieldId")
+                protected Byte varFieldId;
+                @XmlAttribute(name = "VariableId")
+                protected Byte variableId;
+
+                public String getValue() {
+                    return value;
+                }
+
+                public void setValue(String value) {
+                    this.value = value;
+                }
+
+                public Short getLength() {
+                    return length;
+                }
+
+                public void setLength(Short value) {
+                    length = value;
+                }
+
+                public Integer getType() {
+                    return type;
+                }
+
+                public void setType(Integer value) {
+                    type = value;
+                }
+
+                public Byte getVarFieldId() {
+                    return varFieldId;
+                }
+
+                public void setVarFieldId(Byte value) {
+                    varFieldId = value;
+                }
+
+                public Byte getVariableId() {
+                    return variableId;
+                }
+
+                public void setVariableId(Byte value) {
+                    variableId = value;
+                }
+            }
+
+            // Same shape as ActivityName, with a Short Length and Short Type.
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = {
+                    "value"
+            })
+            public static class ChildWorkItemId {
+
+                @XmlValue
+                protected String value;
+                @XmlAttribute(name = "Length")
+                protected Short length;
+                @XmlAttribute(name = "Type")
+                protected Short type;
+                @XmlAttribute(name = "VarFieldId")
+                protected Byte varFieldId;
+                @XmlAttribute(name = "VariableId")
+                protected Byte variableId;
+
+                public String getValue() {
+                    return value;
+                }
+
+                public void setValue(String value) {
+                    this.value = value;
+                }
+
+                public Short getLength() {
+                    return length;
+                }
+
+                public void setLength(Short value) {
+                    length = value;
+                }
+
+                public Short getType() {
+                    return type;
+                }
+
+                public void setType(Short value) {
+                    type = value;
+                }
+
+                public Byte getVarFieldId() {
+                    return varFieldId;
+                }
+
+                public void setVarFieldId(Byte value) {
+                    varFieldId = value;
+                }
+
+                public Byte getVariableId() {
+                    return variableId;
+                }
+
+                public void setVariableId(Byte value) {
+                    variableId = value;
+                }
+            }
+
+            // Length is a Byte, as in ApproverID, and is limited to 127.
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = {
+                    "value"
+            })
+            public static class Country {
+
+                @XmlValue
+                protected String value;
+                @XmlAttribute(name = "Length")
+                protected Byte length;
+                @XmlAttribute(name = "Type")
+                protected Short type;
+                @XmlAttribute(name = "VarFieldId")
+                protected Byte varFieldId;
+                @XmlAttribute(name = "VariableId")
+                protected Byte variableId;
+
+                public String getValue() {
+                    return value;
+                }
+
+                public void setValue(String value) {
+                    this.value = value;
+                }
+
+                public Byte getLength() {
+                    return length;
+                }
+
+                public void setLength(Byte value) {
+                    length = value;
+                }
+
+                public Short getType() {
+                    return type;
+                }
+
+                public void setType(Short value) {
+                    type = value;
+                }
+
+                public Byte getVarFieldId() {
+                    return varFieldId;
+                }
+
+                public void setVarFieldId(Byte value) {
+                    varFieldId = value;
+                }
+
+                public Byte getVariableId() {
+                    return variableId;
+                }
+
+                public void setVariableId(Byte value) {
+                    variableId = value;
+                }
+            }
+
+            // Same shape as ActivityName, with a Short Length and Byte identifiers.
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = {
+                    "value"
+            })
+            public static class CreatedByName {
+
+                @XmlValue
+                protected String value;
+                @XmlAttribute(name = "Length")
+                protected Short length;
+                @XmlAttribute(name = "Type")
+                protected Short type;
+                @XmlAttribute(name = "VarFieldId")
+                protected Byte varFieldId;
+                @XmlAttribute(name = "VariableId")
+                protected Byte variableId;
+
+                public String getValue() {
+                    return value;
+                }
+
+                public void setValue(String value) {
+                    this.value = value;
+                }
+
+                public Short getLength() {
+                    return length;
+                }
+
+                public void setLength(Short value) {
+                    length = value;
+                }
+
+                public Short getType() {
+                    return type;
+                }
+
+                public void setType(Short value) {
+                    type = value;
+                }
+
+                public Byte getVarFieldId() {
+                    return varFieldId;
+                }
+
+                public void setVarFieldId(Byte value) {
+                    varFieldId = value;
+                }
+
+                public Byte getVariableId() {
+                    return variableId;
+                }
+
+                public void setVariableId(Byte value) {
+                    variableId = value;
+                }
+            }
+
+            // One element whose text content is the value and whose metadata arrives as four
+            // attributes. The sibling classes below repeat this shape, but the numeric types of
+            // Length and VariableId differ between them, so code written against one class may not
+            // compile against another. The date-time is kept as a String: no date parsing happens
+            // here, the text passes through as received, and any format check is left to the
+            // caller.
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = {
+                "value"
+            })
+            public static class CreatedDateTime {
+
+                // Maps the element's text. A class may have only one such field, and all its other
+                // mapped fields must be attributes, which is why propOrder lists only "value".
+                @XmlValue
+                protected String value;
+                // Attribute names are matched case-sensitively, so only Length with a capital L
+                // binds here. When the attribute is absent the field stays null rather than 0.
+                @XmlAttribute(name = "Length")
+                protected Short length;
+                @XmlAttribute(name = "Type")
+                protected Short type;
+                // Byte covers only -128 to 127. A VarFieldId of 200, for example, fits a Short but
+                // not this field.
+                @XmlAttribute(name = "VarFieldId")
+                protected Byte varFieldId;
+                @XmlAttribute(name = "VariableId")
+                protected Byte variableId;
+
+                // Returns the text as bound, or null if it was never set.
+                public String getValue() {
+                    return value;
+                }
+
+                public void setValue(String value) {
+                    this.value = value;
+                }
+
+                // Null when the attribute was absent. Assigning the result to a primitive short
+                // unboxes it and throws NullPointerException in that case.
+                public Short getLength() {
+                    return length;
+                }
+
+                // Stores the argument as given, null included, with no range check and no
+                // comparison against the length of the value.
+                public void setLength(Short value) {
+                    this.length = value;
+                }
+
+                public Short getType() {
+                    return type;
+                }
+
+                public void setType(Short value) {
+                    this.type = value;
+                }
+
+                public Byte getVarFieldId() {
+                    return varFieldId;
+                }
+
+                public void setVarFieldId(Byte value) {
+                    this.varFieldId = value;
+                }
+
+                public Byte getVariableId() {
+                    return variableId;
+                }
+
+                public void setVariableId(Byte value) {
+                    this.variableId = value;
+                }
+
+            }
+
+
+            // Same shape and attribute types as CreatedDateTime: Short Length and Type, Byte
+            // VarFieldId and VariableId. The value stays unparsed text.
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = {
+                "value"
+            })
+            public static class CurrentDateTime {
+
+                @XmlValue
+                protected String value;
+                @XmlAttribute(name = "Length")
+                protected Short length;
+                @XmlAttribute(name = "Type")
+                protected Short type;
+                @XmlAttribute(name = "VarFieldId")
+                protected Byte varFieldId;
+                @XmlAttribute(name = "VariableId")
+                protected Byte variableId;
+
+                public String getValue() {
+                    return value;
+                }
+
+                public void setValue(String value) {
+                    this.value = value;
+                }
+
+                public Short getLength() {
+                    return length;
+                }
+
+                public void setLength(Short value) {
+                    this.length = value;
+                }
+
+                public Short getType() {
+                    return type;
+                }
+
+                public void setType(Short value) {
+                    this.type = value;
+                }
+
+                public Byte getVarFieldId() {
+                    return varFieldId;
+                }
+
+                public void setVarFieldId(Byte value) {
+                    this.varFieldId = value;
+                }
+
+                public Byte getVariableId() {
+                    return variableId;
+                }
+
+                public void setVariableId(Byte value) {
+                    this.variableId = value;
+                }
+
+            }
+
+
+            // Differs from CreatedDateTime only in Length, which is a Byte here.
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = {
+                "value"
+            })
+            public static class DeleteFlg {
+
+                @XmlValue
+                protected String value;
+                // Byte limits Length to at most 127. A Length of 255, which a Short sibling would
+                // hold, does not fit this field.
+                @XmlAttribute(name = "Length")
+                protected Byte length;
+                @XmlAttribute(name = "Type")
+                protected Short type;
+                @XmlAttribute(name = "VarFieldId")
+                protected Byte varFieldId;
+                @XmlAttribute(name = "VariableId")
+                protected Byte variableId;
+
+                public String getValue() {
+                    return value;
+                }
+
+                public void setValue(String value) {
+                    this.value = value;
+                }
+
+                // Returns Byte, not Short. Code shared across sibling classes has to widen it, for
+                // instance with shortValue(), before passing it where a Short is expected.
+                public Byte getLength() {
+                    return length;
+                }
+
+                public void setLength(Byte value) {
+                    this.length = value;
+                }
+
+                public Short getType() {
+                    return type;
+                }
+
+                public void setType(Short value) {
+                    this.type = value;
+                }
+
+                public Byte getVarFieldId() {
+                    return varFieldId;
+                }
+
+                public void setVarFieldId(Byte value) {
+                    this.varFieldId = value;
+                }
+
+                public Byte getVariableId() {
+                    return variableId;
+                }
+
+                public void setVariableId(Byte value) {
+                    this.variableId = value;
+                }
+
+            }
+
+
+            // Length is a Byte here, as in DeleteFlg. The date is kept as unparsed text with no
+            // format check.
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = {
+                "value"
+            })
+            public static class EffectiveDate {
+
+                @XmlValue
+                protected String value;
+                // At most 127, unlike the Short Length of most siblings, which reaches 32767.
+                @XmlAttribute(name = "Length")
+                protected Byte length;
+                @XmlAttribute(name = "Type")
+                protected Short type;
+                @XmlAttribute(name = "VarFieldId")
+                protected Byte varFieldId;
+                @XmlAttribute(name = "VariableId")
+                protected Byte variableId;
+
+                public String getValue() {
+                    return value;
+                }
+
+                public void setValue(String value) {
+                    this.value = value;
+                }
+
+                public Byte getLength() {
+                    return length;
+                }
+
+                public void setLength(Byte value) {
+                    this.length = value;
+                }
+
+                public Short getType() {
+                    return type;
+                }
+
+                public void setType(Short value) {
+                    this.type = value;
+                }
+
+                public Byte getVarFieldId() {
+                    return varFieldId;
+                }
+
+                public void setVarFieldId(Byte value) {
+                    this.varFieldId = value;
+                }
+
+                public Byte getVariableId() {
+                    return variableId;
+                }
+
+                public void setVariableId(Byte value) {
+                    this.variableId = value;
+                }
+
+            }
+
+
+            // Same attribute types as CreatedDateTime, with a Short Length of up to 32767. The
+            // value is unparsed text.
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = {
+                "value"
+            })
+            public static class EntryDateTime {
+
+                @XmlValue
+                protected String value;
+                @XmlAttribute(name = "Length")
+                protected Short length;
+                @XmlAttribute(name = "Type")
+                protected Short type;
+                @XmlAttribute(name = "VarFieldId")
+                protected Byte varFieldId;
+                @XmlAttribute(name = "VariableId")
+                protected Byte variableId;
+
+                public String getValue() {
+                    return value;
+                }
+
+                public void setValue(String value) {
+                    this.value = value;
+                }
+
+                public Short getLength() {
+                    return length;
+                }
+
+                public void setLength(Short value) {
+                    this.length = value;
+                }
+
+                public Short getType() {
+                    return type;
+                }
+
+                public void setType(Short value) {
+                    this.type = value;
+                }
+
+                public Byte getVarFieldId() {
+                    return varFieldId;
+                }
+
+                public void setVarFieldId(Byte value) {
+                    this.varFieldId = value;
+                }
+
+                public Byte getVariableId() {
+                    return variableId;
+                }
+
+                public void setVariableId(Byte value) {
+                    this.variableId = value;
+                }
+
+            }
+
+
+            // Same shape as CreatedDateTime. The value is free text, and nothing checks it against
+            // the Length attribute.
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = {
+                "value"
+            })
+            public static class EventName {
+
+                @XmlValue
+                protected String value;
+                @XmlAttribute(name = "Length")
+                protected Short length;
+                @XmlAttribute(name = "Type")
+                protected Short type;
+                @XmlAttribute(name = "VarFieldId")
+                protected Byte varFieldId;
+                @XmlAttribute(name = "VariableId")
+                protected Byte variableId;
+
+                public String getValue() {
+                    return value;
+                }
+
+                public void setValue(String value) {
+                    this.value = value;
+                }
+
+                public Short getLength() {
+                    return length;
+                }
+
+                public void setLength(Short value) {
+                    this.length = value;
+                }
+
+                public Short getType() {
+                    return type;
+                }
+
+                public void setType(Short value) {
+                    this.type = value;
+                }
+
+                public Byte getVarFieldId() {
+                    return varFieldId;
+                }
+
+                public void setVarFieldId(Byte value) {
+                    this.varFieldId = value;
+                }
+
+                public Byte getVariableId() {
+                    return variableId;
+                }
+
+                public void setVariableId(Byte value) {
+                    this.variableId = value;
+                }
+
+            }
+
+
+            // Length is a Byte here, as in DeleteFlg and EffectiveDate. The other date-time
+            // holders in this class use Short.
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = {
+                "value"
+            })
+            public static class ExportDateTime {
+
+                @XmlValue
+                protected String value;
+                // Byte range again: values above 127 cannot be stored.
+                @XmlAttribute(name = "Length")
+                protected Byte length;
+                @XmlAttribute(name = "Type")
+                protected Short type;
+                @XmlAttribute(name = "VarFieldId")
+                protected Byte varFieldId;
+                @XmlAttribute(name = "VariableId")
+                protected Byte variableId;
+
+                public String getValue() {
+                    return value;
+                }
+
+                public void setValue(String value) {
+                    this.value = value;
+                }
+
+                public Byte getLength() {
+                    return length;
+                }
+
+                public void setLength(Byte value) {
+                    this.length = value;
+                }
+
+                public Short getType() {
+                    return type;
+                }
+
+                public void setType(Short value) {
+                    this.type = value;
+                }
+
+                public Byte getVarFieldId() {
+                    return varFieldId;
+                }
+
+                public void setVarFieldId(Byte value) {
+                    this.varFieldId = value;
+                }
+
+                public Byte getVariableId() {
+                    return variableId;
+                }
+
+                public void setVariableId(Byte value) {
+                    this.variableId = value;
+                }
+
+            }
+
+
+            // Same attribute types as CreatedDateTime. The status is kept as the raw text
+            // received, not mapped to any enumeration.
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = {
+                "value"
+            })
+            public static class HoldStatus {
+
+                @XmlValue
+                protected String value;
+                @XmlAttribute(name = "Length")
+                protected Short length;
+                @XmlAttribute(name = "Type")
+                protected Short type;
+                @XmlAttribute(name = "VarFieldId")
+                protected Byte varFieldId;
+                @XmlAttribute(name = "VariableId")
+                protected Byte variableId;
+
+                public String getValue() {
+                    return value;
+                }
+
+                public void setValue(String value) {
+                    this.value = value;
+                }
+
+                public Short getLength() {
+                    return length;
+                }
+
+                public void setLength(Short value) {
+                    this.length = value;
+                }
+
+                public Short getType() {
+                    return type;
+                }
+
+                public void setType(Short value) {
+                    this.type = value;
+                }
+
+                public Byte getVarFieldId() {
+                    return varFieldId;
+                }
+
+                public void setVarFieldId(Byte value) {
+                    this.varFieldId = value;
+                }
+
+                public Byte getVariableId() {
+                    return variableId;
+                }
+
+                public void setVariableId(Byte value) {
+                    this.variableId = value;
+                }
+
+            }
+
+
+            // Length is a Byte, so at most 127. The identifier itself is a String, and nothing
+            // here bounds it by that number.
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = {
+                "value"
+            })
+            public static class InstructionID {
+
+                @XmlValue
+                protected String value;
+                // Byte range -128 to 127, narrower than the Short used by most siblings.
+                @XmlAttribute(name = "Length")
+                protected Byte length;
+                @XmlAttribute(name = "Type")
+                protected Short type;
+                @XmlAttribute(name = "VarFieldId")
+                protected Byte varFieldId;
+                @XmlAttribute(name = "VariableId")
+                protected Byte variableId;
+
+                public String getValue() {
+                    return value;
+                }
+
+                public void setValue(String value) {
+                    this.value = value;
+                }
+
+                public Byte getLength() {
+                    return length;
+                }
+
+                public void setLength(Byte value) {
+                    this.length = value;
+                }
+
+                public Short getType() {
+                    return type;
+                }
+
+                public void setType(Short value) {
+                    this.type = value;
+                }
+
+                public Byte getVarFieldId() {
+                    return varFieldId;
+                }
+
+                public void setVarFieldId(Byte value) {
+                    this.varFieldId = value;
+                }
+
+                public Byte getVariableId() {
+                    return variableId;
+                }
+
+                public void setVariableId(Byte value) {
+                    this.variableId = value;
+                }
+
+            }
+
+
+            // Same attribute types as CreatedDateTime. The status stays raw text.
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = {
+                "value"
+            })
+            public static class InstrumentStatus {
+
+                @XmlValue
+                protected String value;
+                @XmlAttribute(name = "Length")
+                protected Short length;
+                @XmlAttribute(name = "Type")
+                protected Short type;
+                @XmlAttribute(name = "VarFieldId")
+                protected Byte varFieldId;
+                @XmlAttribute(name = "VariableId")
+                protected Byte variableId;
+
+                public String getValue() {
+                    return value;
+                }
+
+                public void setValue(String value) {
+                    this.value = value;
+                }
+
+                public Short getLength() {
+                    return length;
+                }
+
+                public void setLength(Short value) {
+                    this.length = value;
+                }
+
+                public Short getType() {
+                    return type;
+                }
+
+                public void setType(Short value) {
+                    this.type = value;
+                }
+
+                public Byte getVarFieldId() {
+                    return varFieldId;
+                }
+
+                public void setVarFieldId(Byte value) {
+                    this.varFieldId = value;
+                }
+
+                public Byte getVariableId() {
+                    return variableId;
+                }
+
+                public void setVariableId(Byte value) {
+                    this.variableId = value;
+                }
+
+            }
+
+
+            // The only class here whose VariableId is a Short. Its getter and setter take Short,
+            // and Java does not convert a Byte to a Short automatically, so a Byte from a sibling
+            // must be widened before it is passed.
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = {
+                "value"
+            })
+            public static class IntroducedAt {
+
+                @XmlValue
+                protected String value;
+                @XmlAttribute(name = "Length")
+                protected Short length;
+                @XmlAttribute(name = "Type")
+                protected Short type;
+                @XmlAttribute(name = "VarFieldId")
+                protected Byte varFieldId;
+                // Short allows VariableId values from -32768 to 32767. A value of 300, for
+                // example, fits here but not in the Byte field of a sibling.
+                @XmlAttribute(name = "VariableId")
+                protected Short variableId;
+
+                public String getValue() {
+                    return value;
+                }
+
+                public void setValue(String value) {
+                    this.value = value;
+                }
+
+                public Short getLength() {
+                    return length;
+                }
+
+                public void setLength(Short value) {
+                    this.length = value;
+                }
+
+                public Short getType() {
+                    return type;
+                }
+
+                public void setType(Short value) {
+                    this.type = value;
+                }
+
+                public Byte getVarFieldId() {
+                    return varFieldId;
+                }
+
+                public void setVarFieldId(Byte value) {
+                    this.varFieldId = value;
+                }
+
+                // Returns Short, unlike the Byte getVariableId of every sibling class.
+                public Short getVariableId() {
+                    return variableId;
+                }
+
+                // Accepts Short only; passing a Byte from another class does not compile without
+                // conversion.
+                public void setVariableId(Short value) {
+                    this.variableId = value;
+                }
+
+            }
+
+
+            // Same attribute types as CreatedDateTime. The value is unparsed text.
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = {
+                "value"
+            })
+            public static class IntroducedBy {
+
+                @XmlValue
+                protected String value;
+                @XmlAttribute(name = "Length")
+                protected Short length;
+                @XmlAttribute(name = "Type")
+                protected Short type;
+                @XmlAttribute(name = "VarFieldId")
+                protected Byte varFieldId;
+                @XmlAttribute(name = "VariableId")
+                protected Byte variableId;
+
+                public String getValue() {
+                    return value;
+                }
+
+                public void setValue(String value) {
+                    this.value = value;
+                }
+
+                public Short getLength() {
+                    return length;
+                }
+
+                public void setLength(Short value) {
+                    this.length = value;
+                }
+
+                public Short getType() {
+                    return type;
+                }
+
+                public void setType(Short value) {
+                    this.type = value;
+                }
+
+                public Byte getVarFieldId() {
+                    return varFieldId;
+                }
+
+                public void setVarFieldId(Byte value) {
+                    this.varFieldId = value;
+                }
+
+                public Byte getVariableId() {
+                    return variableId;
+                }
+
+                public void setVariableId(Byte value) {
+                    this.variableId = value;
+                }
+
+            }
+
+
+            // Same attribute types as CreatedDateTime. The date-time is kept as text with no
+            // parsing.
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = {
+                "value"
+            })
+            public static class IntroductionDateTime {
+
+                @XmlValue
+                protected String value;
+                @XmlAttribute(name = "Length")
+                protected Short length;
+                @XmlAttribute(name = "Type")
+                protected Short type;
+                @XmlAttribute(name = "VarFieldId")
+                protected Byte varFieldId;
+                @XmlAttribute(name = "VariableId")
+                protected Byte variableId;
+
+                public String getValue() {
+                    return value;
+                }
+
+                public void setValue(String value) {
+                    this.value = value;
+                }
+
+                public Short getLength() {
+                    return length;
+                }
+
+                public void setLength(Short value) {
+                    this.length = value;
+                }
+
+                public Short getType() {
+                    return type;
+                }
+
+                public void setType(Short value) {
+                    this.type = value;
+                }
+
+                public Byte getVarFieldId() {
+                    return varFieldId;
+                }
+
+                public void setVarFieldId(Byte value) {
+                    this.varFieldId = value;
+                }
+
+                public Byte getVariableId() {
+                    return variableId;
+                }
+
+                public void setVariableId(Byte value) {
+                    this.variableId = value;
+                }
+
+            }
+
+
+            // The only class here whose value is a number rather than text. JAXB parses the
+            // element text into a short when unmarshalling.
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = {
+                "value"
+            })
+            public static class Itemindex {
+
+                // Primitive short, so it is never null and a new instance holds 0. Only -32768 to
+                // 32767 fit; an index of 40000, for example, does not.
+                @XmlValue
+                protected short value;
+                @XmlAttribute(name = "Length")
+                protected Short length;
+                @XmlAttribute(name = "Type")
+                protected Short type;
+                @XmlAttribute(name = "VarFieldId")
+                protected Byte varFieldId;
+                @XmlAttribute(name = "VariableId")
+                protected Byte variableId;
+
+                // Never null. Callers cannot tell a value of 0 from one that was never set.
+                public short getValue() {
+                    return value;
+                }
+
+                // Takes a primitive, so there is no way to clear the value back to unset.
+                public void setValue(short value) {
+                    this.value = value;
+                }
+
+                public Short getLength() {
+                    return length;
+                }
+
+                public void setLength(Short value) {
+                    this.length = value;
+                }
+
+                public Short getType() {
+                    return type;
+                }
+
+                public void setType(Short value) {
+                    this.type = value;
+                }
+
+                public Byte getVarFieldId() {
+                    return varFieldId;
+                }
+
+                public void setVarFieldId(Byte value) {
+                    this.varFieldId = value;
+                }
+
+                public Byte getVariableId() {
+                    return variableId;
+                }
+
+                public void setVariableId(Byte value) {
+                    this.variableId = value;
+                }
+
+            }
+
+
+            // Same attribute types as CreatedDateTime. Unlike Itemindex, this value stays a
+            // String.
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = {
+                "value"
+            })
+            public static class Itemtype {
+
+                @XmlValue
+                protected String value;
+                @XmlAttribute(name = "Length")
+                protected Short length;
+                @XmlAttribute(name = "Type")
+                protected Short type;
+                @XmlAttribute(name = "VarFieldId")
+                protected Byte varFieldId;
+                @XmlAttribute(name = "VariableId")
+                protected Byte variableId;
+
+                public String getValue() {
+                    return value;
+                }
+
+                public void setValue(String value) {
+                    this.value = value;
+                }
+
+                public Short getLength() {
+                    return length;
+                }
+
+                public void setLength(Short value) {
+                    this.length = value;
+                }
+
+                public Short getType() {
+                    return type;
+                }
+
+                public void setType(Short value) {
+                    this.type = value;
+                }
+
+                public Byte getVarFieldId() {
+                    return varFieldId;
+                }
+
+                public void setVarFieldId(Byte value) {
+                    this.varFieldId = value;
+                }
+
+                public Byte getVariableId() {
+                    return variableId;
+                }
+
+                public void setVariableId(Byte value) {
+                    this.variableId = value;
+                }
+
+            }
+
+
+            // Same attribute types as CreatedDateTime. The lock status is raw text, not a boolean,
+            // so callers compare strings.
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = {
+                "value"
+            })
+            public static class LockStatus {
+
+                @XmlValue
+                protected String value;
+                @XmlAttribute(name = "Length")
+                protected Short length;
+                @XmlAttribute(name = "Type")
+                protected Short type;
+                @XmlAttribute(name = "VarFieldId")
+                protected Byte varFieldId;
+                @XmlAttribute(name = "VariableId")
+                protected Byte variableId;
+
+                public String getValue() {
+                    return value;
+                }
+
+                public void setValue(String value) {
+                    this.value = value;
+                }
+
+                public Short getLength() {
+                    return length;
+                }
+
+                public void setLength(Short value) {
+                    this.length = value;
+                }
+
+                public Short getType() {
+                    return type;
+                }
+
+                public void setType(Short value) {
+                    this.type = value;
+                }
+
+                public Byte getVarFieldId() {
+                    return varFieldId;
+                }
+
+                public void setVarFieldId(Byte value) {
+                    this.varFieldId = value;
+                }
+
+                public Byte getVariableId() {
+                    return variableId;
+                }
+
+                public void setVariableId(Byte value) {
+                    this.variableId = value;
+                }
+
+            }
+
+
+            // Same attribute types as CreatedDateTime. The value is free text and may be null when
+            // the element is absent.
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = {
+                "value"
+            })
+            public static class LockedByName {
+
+                @XmlValue
+                protected String value;
+                @XmlAttribute(name = "Length")
+                protected Short length;
+                @XmlAttribute(name = "Type")
+                protected Short type;
+                @XmlAttribute(name = "VarFieldId")
+                protected Byte varFieldId;
+                @XmlAttribute(name = "VariableId")
+                protected Byte variableId;
+
+                public String getValue() {
+                    return value;
+                }
+
+                public void setValue(String value) {
+                    this.value = value;
+                }
+
+                public Short getLength() {
+                    return length;
+                }
+
+                public void setLength(Short value) {
+                    this.length = value;
+                }
+
+                public Short getType() {
+                    return type;
+                }
+
+                public void setType(Short value) {
+                    this.type = value;
+                }
+
+                public Byte getVarFieldId() {
+                    return varFieldId;
+                }
+
+                public void setVarFieldId(Byte value) {
+                    this.varFieldId = value;
+                }
+
+                public Byte getVariableId() {
+                    return variableId;
+                }
+
+                public void setVariableId(Byte value) {
+                    this.variableId = value;
+                }
+
+            }
+
+
+            // Same attribute types as CreatedDateTime. The time is kept as text with no parsing or
+            // time-zone handling here.
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = {
+                "value"
+            })
+            public static class LockedTime {
+
+                @XmlValue
+                protected String value;
+                @XmlAttribute(name = "Length")
+                protected Short length;
+                @XmlAttribute(name = "Type")
+                protected Short type;
+                @XmlAttribute(name = "VarFieldId")
+                protected Byte varFieldId;
+                @XmlAttribute(name = "VariableId")
+                protected Byte variableId;
+
+                public String getValue() {
+                    return value;
+                }
+
+                public void setValue(String value) {
+                    this.value = value;
+                }
+
+                public Short getLength() {
+                    return length;
+                }
+
+                public void setLength(Short value) {
+                    this.length = value;
+                }
+
+                public Short getType() {
+                    return type;
+                }
+
+                public void setType(Short value) {
+                    this.type = value;
+                }
+
+                public Byte getVarFieldId() {
+                    return varFieldId;
+                }
+
+                public void setVarFieldId(Byte value) {
+                    this.varFieldId = value;
+                }
+
+                public Byte getVariableId() {
+                    return variableId;
+                }
+
+                public void setVariableId(Byte value) {
+                    this.variableId = value;
+                }
+
+            }
+
+
+            // Same attribute types as CreatedDateTime. The value is unparsed text.
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = {
+                "value"
+            })
+            public static class PreviousStage {
+
+                @XmlValue
+                protected String value;
+                @XmlAttribute(name = "Length")
+                protected Short length;
+                @XmlAttribute(name = "Type")
+                protected Short type;
+                @XmlAttribute(name = "VarFieldId")
+                protected Byte varFieldId;
+                @XmlAttribute(name = "VariableId")
+                protected Byte variableId;
+
+                public String getValue() {
+                    return value;
+                }
+
+                public void setValue(String value) {
+                    this.value = value;
+                }
+
+                public Short getLength() {
+                    return length;
+                }
+
+                public void setLength(Short value) {
+                    this.length = value;
+                }
+
+                public Short getType() {
+                    return type;
+                }
+
+                public void setType(Short value) {
+                    this.type = value;
+                }
+
+                public Byte getVarFieldId() {
+                    return varFieldId;
+                }
+
+                public void setVarFieldId(Byte value) {
+                    this.varFieldId = value;
+                }
+
+                public Byte getVariableId() {
+                    return variableId;
+                }
+
+                public void setVariableId(Byte value) {
+                    this.variableId = value;
+                }
+
+            }
+
+            // Shape shared by the leaf types below: one text value plus Length, Type, VarFieldId
+            // and VariableId attributes. Only the Java types of the value and of Length differ
+            // between them, and those types decide what range of XML text binds.
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = {
+                "value"
+            })
+            public static class PriorityLevel {
+
+                // The element text binds to a primitive byte, so it must be an integer from -128
+                // to 127. The getter never returns null. A new instance reads 0 until a value is
+                // set, so 0 cannot be told apart from unset.
+                @XmlValue
+                protected byte value;
+                // The attributes are boxed, so a missing attribute leaves the field null, and a
+                // null field is left out when marshalling. Callers that unbox these must check for
+                // null first. A Short takes -32768..32767.
+                @XmlAttribute(name = "Length")
+                protected Short length;
+                @XmlAttribute(name = "Type")
+                protected Short type;
+                // VarFieldId and VariableId bind as bytes, so any value above 127 or below -128
+                // does not fit.
+                @XmlAttribute(name = "VarFieldId")
+                protected Byte varFieldId;
+                @XmlAttribute(name = "VariableId")
+                protected Byte variableId;
+
+                public byte getValue() {
+                    return value;
+                }
+
+                public void setValue(byte value) {
+                    this.value = value;
+                }
+
+                public Short getLength() {
+                    return length;
+                }
+
+                public void setLength(Short value) {
+                    this.length = value;
+                }
+
+                public Short getType() {
+                    return type;
+                }
+
+                public void setType(Short value) {
+                    this.type = value;
+                }
+
+                public Byte getVarFieldId() {
+                    return varFieldId;
+                }
+
+                public void setVarFieldId(Byte value) {
+                    this.varFieldId = value;
+                }
+
+                public Byte getVariableId() {
+                    return variableId;
+                }
+
+                public void setVariableId(Byte value) {
+                    this.variableId = value;
+                }
+            }
+
+            // Same layout as PriorityLevel, with the same byte text value and the same attribute
+            // types.
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = {
+                "value"
+            })
+            public static class ProcessInstanceState {
+
+                // The text parses as a byte in -128..127, and the field holds 0 before any set.
+                @XmlValue
+                protected byte value;
+                @XmlAttribute(name = "Length")
+                protected Short length;
+                @XmlAttribute(name = "Type")
+                protected Short type;
+                @XmlAttribute(name = "VarFieldId")
+                protected Byte varFieldId;
+                @XmlAttribute(name = "VariableId")
+                protected Byte variableId;
+
+                public byte getValue() {
+                    return value;
+                }
+
+                public void setValue(byte value) {
+                    this.value = value;
+                }
+
+                public Short getLength() {
+                    return length;
+                }
+
+                public void setLength(Short value) {
+                    this.length = value;
+                }
+
+                public Short getType() {
+                    return type;
+                }
+
+                public void setType(Short value) {
+                    this.type = value;
+                }
+
+                public Byte getVarFieldId() {
+                    return varFieldId;
+                }
+
+                public void setVarFieldId(Byte value) {
+                    this.varFieldId = value;
+                }
+
+                public Byte getVariableId() {
+                    return variableId;
+                }
+
+                public void setVariableId(Byte value) {
+                    this.variableId = value;
+                }
+            }
+
+            // Same attribute layout as the numeric leaves, but the value is held as text.
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = {
+                "value"
+            })
+            public static class ProcessedBy {
+
+                // A String value takes any element text without a numeric range check. Null is
+                // possible here, unlike the byte values.
+                @XmlValue
+                protected String value;
+                @XmlAttribute(name = "Length")
+                protected Short length;
+                @XmlAttribute(name = "Type")
+                protected Short type;
+                @XmlAttribute(name = "VarFieldId")
+                protected Byte varFieldId;
+                @XmlAttribute(name = "VariableId")
+                protected Byte variableId;
+
+                public String getValue() {
+                    return value;
+                }
+
+                public void setValue(String value) {
+                    this.value = value;
+                }
+
+                public Short getLength() {
+                    return length;
+                }
+
+                public void setLength(Short value) {
+                    this.length = value;
+                }
+
+                public Short getType() {
+                    return type;
+                }
+
+                public void setType(Short value) {
+                    this.type = value;
+                }
+
+                public Byte getVarFieldId() {
+                    return varFieldId;
+                }
+
+                public void setVarFieldId(Byte value) {
+                    this.varFieldId = value;
+                }
+
+                public Byte getVariableId() {
+                    return variableId;
+                }
+
+                public void setVariableId(Byte value) {
+                    this.variableId = value;
+                }
+            }
+
+            // Same layout as ProcessedBy except for the width of Length.
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = {
+                "value"
+            })
+            public static class Product {
+
+                @XmlValue
+                protected String value;
+                // Length here is a Byte, unlike the Short used in PriorityLevel,
+                // ProcessInstanceState and ProcessedBy. A Length above 127 therefore cannot be
+                // bound on this element.
+                @XmlAttribute(name = "Length")
+                protected Byte length;
+                @XmlAttribute(name = "Type")
+                protected Short type;
+                @XmlAttribute(name = "VarFieldId")
+                protected Byte varFieldId;
+                @XmlAttribute(name = "VariableId")
+                protected Byte variableId;
+
+                public String getValue() {
+                    return value;
+                }
+
+                public void setValue(String value) {
+                    this.value = value;
+                }
+
+                public Byte getLength() {
+                    return length;
+                }
+
+                public void setLength(Byte value) {
+                    this.length = value;
+                }
+
+                public Short getType() {
+                    return type;
+                }
+
+                public void setType(Short value) {
+                    this.type = value;
+                }
+
+                public Byte getVarFieldId() {
+                    return varFieldId;
+                }
+
+                public void setVarFieldId(Byte value) {
+                    this.varFieldId = value;
+                }
+
+                public Byte getVariableId() {
+                    return variableId;
+                }
+
+                public void setVariableId(Byte value) {
+                    this.variableId = value;
+                }
+            }
+
+            // Group type that carries six child elements in the fixed propOrder sequence plus its
+            // own attributes. Each child type is a nested class of this group, so these names
+            // resolve here before any class of the same simple name elsewhere.
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = {
+                "instructionId",
+                "billingFrequency",
+                "billingFrequencyCode",
+                "billingCycleStartDate",
+                "billingDate",
+                "settlementDate"
+            })
+            public static class QBillingDetails {
+
+                // required = true only marks these elements as mandatory in a generated schema.
+                // Plain unmarshalling without a schema does not check it, so any of these fields
+                // can still be null when its element is absent.
+                @XmlElement(name = "InstructionId", required = true)
+                protected InstructionId instructionId;
+                @XmlElement(name = "BillingFrequency", required = true)
+                protected BillingFrequency billingFrequency;
+                @XmlElement(name = "BillingFrequencyCode", required = true)
+                protected BillingFrequencyCode billingFrequencyCode;
+                @XmlElement(name = "BillingCycleStartDate", required = true)
+                protected BillingCycleStartDate billingCycleStartDate;
+                @XmlElement(name = "BillingDate", required = true)
+                protected BillingDate billingDate;
+                @XmlElement(name = "SettlementDate", required = true)
+                protected SettlementDate settlementDate;
+                // InsertionOrderId and its Min and Max counterparts are bytes, so each must lie in
+                // -128..127. Nothing here checks that the id falls between Min and Max, or that
+                // Min does not exceed Max.
+                @XmlAttribute(name = "InsertionOrderId")
+                protected Byte insertionOrderId;
+                @XmlAttribute(name = "Length")
+                protected Byte length;
+                // Max is declared before Min, but attribute order carries no meaning in XML, so
+                // this order affects nothing on the wire.
+                @XmlAttribute(name = "MaxInsertionOrderId")
+                protected Byte maxInsertionOrderId;
+                @XmlAttribute(name = "MinInsertionOrderId")
+                protected Byte minInsertionOrderId;
+                // Type is a Short while the other attributes are Bytes, so only Type accepts
+                // values beyond -128..127.
+                @XmlAttribute(name = "Type")
+                protected Short type;
+                @XmlAttribute(name = "VarFieldId")
+                protected Byte varFieldId;
+                @XmlAttribute(name = "VariableId")
+                protected Byte variableId;
+
+                public InstructionId getInstructionId() {
+                    return instructionId;
+                }
+
+                public void setInstructionId(InstructionId value) {
+                    this.instructionId = value;
+                }
+
+                public BillingFrequency getBillingFrequency() {
+                    return billingFrequency;
+                }
+
+                public void setBillingFrequency(BillingFrequency value) {
+                    this.billingFrequency = value;
+                }
+
+                public BillingFrequencyCode getBillingFrequencyCode() {
+                    return billingFrequencyCode;
+                }
+
+                public void setBillingFrequencyCode(BillingFrequencyCode value) {
+                    this.billingFrequencyCode = value;
+                }
+
+                public BillingCycleStartDate getBillingCycleStartDate() {
+                    return billingCycleStartDate;
+                }
+
+                public void setBillingCycleStartDate(BillingCycleStartDate value) {
+                    this.billingCycleStartDate = value;
+                }
+
+                public BillingDate getBillingDate() {
+                    return billingDate;
+                }
+
+                public void setBillingDate(BillingDate value) {
+                    this.billingDate = value;
+                }
+
+                public SettlementDate getSettlementDate() {
+                    return settlementDate;
+                }
+
+                public void setSettlementDate(SettlementDate value) {
+                    this.settlementDate = value;
+                }
+
+                public Byte getInsertionOrderId() {
+                    return insertionOrderId;
+                }
+
+                public void setInsertionOrderId(Byte value) {
+                    this.insertionOrderId = value;
+                }
+
+                public Byte getLength() {
+                    return length;
+                }
+
+                public void setLength(Byte value) {
+                    this.length = value;
+                }
+
+                public Byte getMaxInsertionOrderId() {
+                    return maxInsertionOrderId;
+                }
+
+                public void setMaxInsertionOrderId(Byte value) {
+                    this.maxInsertionOrderId = value;
+                }
+
+                public Byte getMinInsertionOrderId() {
+                    return minInsertionOrderId;
+                }
+
+                public void setMinInsertionOrderId(Byte value) {
+                    this.minInsertionOrderId = value;
+                }
+
+                public Short getType() {
+                    return type;
+                }
+
+                public void setType(Short value) {
+                    this.type = value;
+                }
+
+                public Byte getVarFieldId() {
+                    return varFieldId;
+                }
+
+                public void setVarFieldId(Byte value) {
+                    this.varFieldId = value;
+                }
+
+                public Byte getVariableId() {
+                    return variableId;
+                }
+
+                public void setVariableId(Byte value) {
+                    this.variableId = value;
+                }
+
+                // The text of this leaf binds as a primitive byte. Only an integer from -128 to
+                // 127 binds, and a fresh instance reads 0.
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = {
+                    "value"
+                })
+                public static class BillingCycleStartDate {
+
+                    // A value outside the byte range, or text that is not an integer, cannot be
+                    // held in this field.
+                    @XmlValue
+                    protected byte value;
+                    @XmlAttribute(name = "Length")
+                    protected Byte length;
+                    @XmlAttribute(name = "Type")
+                    protected Short type;
+                    @XmlAttribute(name = "VarFieldId")
+                    protected Byte varFieldId;
+                    @XmlAttribute(name = "VariableId")
+                    protected Byte variableId;
+
+                    public byte getValue() {
+                        return value;
+                    }
+
+                    public void setValue(byte value) {
+                        this.value = value;
+                    }
+
+                    public Byte getLength() {
+                        return length;
+                    }
+
+                    public void setLength(Byte value) {
+                        this.length = value;
+                    }
+
+                    public Short getType() {
+                        return type;
+                    }
+
+                    public void setType(Short value) {
+                        this.type = value;
+                    }
+
+                    public Byte getVarFieldId() {
+                        return varFieldId;
+                    }
+
+                    public void setVarFieldId(Byte value) {
+                        this.varFieldId = value;
+                    }
+
+                    public Byte getVariableId() {
+                        return variableId;
+                    }
+
+                    public void setVariableId(Byte value) {
+                        this.variableId = value;
+                    }
+                }
+
+                // Same rules as BillingCycleStartDate: a byte text value, 0 before any set, and a
+                // byte-sized Length.
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = {
+                    "value"
+                })
+                public static class BillingDate {
+
+                    @XmlValue
+                    protected byte value;
+                    @XmlAttribute(name = "Length")
+                    protected Byte length;
+                    @XmlAttribute(name = "Type")
+                    protected Short type;
+                    @XmlAttribute(name = "VarFieldId")
+                    protected Byte varFieldId;
+                    @XmlAttribute(name = "VariableId")
+                    protected Byte variableId;
+
+                    public byte getValue() {
+                        return value;
+                    }
+
+                    public void setValue(byte value) {
+                        this.value = value;
+                    }
+
+                    public Byte getLength() {
+                        return length;
+                    }
+
+                    public void setLength(Byte value) {
+                        this.length = value;
+                    }
+
+                    public Short getType() {
+                        return type;
+                    }
+
+                    public void setType(Short value) {
+                        this.type = value;
+                    }
+
+                    public Byte getVarFieldId() {
+                        return varFieldId;
+                    }
+
+                    public void setVarFieldId(Byte value) {
+                        this.varFieldId = value;
+                    }
+
+                    public Byte getVariableId() {
+                        return variableId;
+                    }
+
+                    public void setVariableId(Byte value) {
+                        this.variableId = value;
+                    }
+                }
+
+                // Same byte text value and attribute set as the other leaves of this group.
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = {
+                    "value"
+                })
+                public static class BillingFrequency {
+
+                    @XmlValue
+                    protected byte value;
+                    @XmlAttribute(name = "Length")
+                    protected Byte length;
+                    @XmlAttribute(name = "Type")
+                    protected Short type;
+                    @XmlAttribute(name = "VarFieldId")
+                    protected Byte varFieldId;
+                    @XmlAttribute(name = "VariableId")
+                    protected Byte variableId;
+
+                    public byte getValue() {
+                        return value;
+                    }
+
+                    public void setValue(byte value) {
+                        this.value = value;
+                    }
+
+                    public Byte getLength() {
+                        return length;
+                    }
+
+                    public void setLength(Byte value) {
+                        this.length = value;
+                    }
+
+                    public Short getType() {
+                        return type;
+                    }
+
+                    public void setType(Short value) {
+                        this.type = value;
+                    }
+
+                    public Byte getVarFieldId() {
+                        return varFieldId;
+                    }
+
+                    public void setVarFieldId(Byte value) {
+                        this.varFieldId = value;
+                    }
+
+                    public Byte getVariableId() {
+                        return variableId;
+                    }
+
+                    public void setVariableId(Byte value) {
+                        this.variableId = value;
+                    }
+                }
+
+                // Same byte text value and attribute set as BillingFrequency. The two are separate
+                // classes, so a value of one cannot be assigned to a field of the other.
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = {
+                    "value"
+                })
+                public static class BillingFrequencyCode {
+
+                    @XmlValue
+                    protected byte value;
+                    @XmlAttribute(name = "Length")
+                    protected Byte length;
+                    @XmlAttribute(name = "Type")
+                    protected Short type;
+                    @XmlAttribute(name = "VarFieldId")
+                    protected Byte varFieldId;
+                    @XmlAttribute(name = "VariableId")
+                    protected Byte variableId;
+
+                    public byte getValue() {
+                        return value;
+                    }
+
+                    public void setValue(byte value) {
+                        this.value = value;
+                    }
+
+                    public Byte getLength() {
+                        return length;
+                    }
+
+                    public void setLength(Byte value) {
+                        this.length = value;
+                    }
+
+                    public Short getType() {
+                        return type;
+                    }
+
+                    public void setType(Short value) {
+                        this.type = value;
+                    }
+
+                    public Byte getVarFieldId() {
+                        return varFieldId;
+                    }
+
+                    public void setVarFieldId(Byte value) {
+                        this.varFieldId = value;
+                    }
+
+                    public Byte getVariableId() {
+                        return variableId;
+                    }
+
+                    public void setVariableId(Byte value) {
+                        this.variableId = value;
+                    }
+                }
+
+                // An InstructionId class is also declared inside QCustomerDetails with the same
+                // members. They are distinct types, so code outside must qualify the name, as
+                // QBillingDetails.InstructionId or QCustomerDetails.InstructionId. The
+                // instructionId field above refers to this one.
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = {
+                    "value"
+                })
+                public static class InstructionId {
+
+                    // Unlike the other leaves in this group, the value is a String, so any text
+                    // binds and no range limit applies.
+                    @XmlValue
+                    protected String value;
+                    @XmlAttribute(name = "Length")
+                    protected Byte length;
+                    @XmlAttribute(name = "Type")
+                    protected Short type;
+                    @XmlAttribute(name = "VarFieldId")
+                    protected Byte varFieldId;
+                    @XmlAttribute(name = "VariableId")
+                    protected Byte variableId;
+
+                    public String getValue() {
+                        return value;
+                    }
+
+                    public void setValue(String value) {
+                        this.value = value;
+                    }
+
+                    public Byte getLength() {
+                        return length;
+                    }
+
+                    public void setLength(Byte value) {
+                        this.length = value;
+                    }
+
+                    public Short getType() {
+                        return type;
+                    }
+
+                    public void setType(Short value) {
+                        this.type = value;
+                    }
+
+                    public Byte getVarFieldId() {
+                        return varFieldId;
+                    }
+
+                    public void setVarFieldId(Byte value) {
+                        this.varFieldId = value;
+                    }
+
+                    public Byte getVariableId() {
+                        return variableId;
+                    }
+
+                    public void setVariableId(Byte value) {
+                        this.variableId = value;
+                    }
+                }
+
+                // Same byte text value and attribute set as the other date leaves of this group.
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = {
+                    "value"
+                })
+                public static class SettlementDate {
+
+                    @XmlValue
+                    protected byte value;
+                    @XmlAttribute(name = "Length")
+                    protected Byte length;
+                    @XmlAttribute(name = "Type")
+                    protected Short type;
+                    @XmlAttribute(name = "VarFieldId")
+                    protected Byte varFieldId;
+                    @XmlAttribute(name = "VariableId")
+                    protected Byte variableId;
+
+                    public byte getValue() {
+                        return value;
+                    }
+
+                    public void setValue(byte value) {
+                        this.value = value;
+                    }
+
+                    public Byte getLength() {
+                        return length;
+                    }
+
+                    public void setLength(Byte value) {
+                        this.length = value;
+                    }
+
+                    public Short getType() {
+                        return type;
+                    }
+
+                    public void setType(Short value) {
+                        this.type = value;
+                    }
+
+                    public Byte getVarFieldId() {
+                        return varFieldId;
+                    }
+
+                    public void setVarFieldId(Byte value) {
+                        this.varFieldId = value;
+                    }
+
+                    public Byte getVariableId() {
+                        return variableId;
+                    }
+
+                    public void setVariableId(Byte value) {
+                        this.variableId = value;
+                    }
+                }
+            }
+
+            // Same attribute set and required-element behaviour as QBillingDetails, with three
+            // children written in the listed order.
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = {
+                "instructionId",
+                "customerID",
+                "customerName"
+            })
+            public static class QCustomerDetails {
+
+                // As in QBillingDetails, required = true affects only a generated schema. An
+                // absent element leaves the field null here.
+                @XmlElement(name = "InstructionId", required = true)
+                protected InstructionId instructionId;
+                @XmlElement(name = "CustomerID", required = true)
+                protected CustomerID customerID;
+                @XmlElement(name = "CustomerName", required = true)
+                protected CustomerName customerName;
+                // The insertion order attributes are bytes here too, and nothing relates the id to
+                // its Min and Max bounds.
+                @XmlAttribute(name = "InsertionOrderId")
+                protected Byte insertionOrderId;
+                @XmlAttribute(name = "Length")
+                protected Byte length;
+                @XmlAttribute(name = "MaxInsertionOrderId")
+                protected Byte maxInsertionOrderId;
+                @XmlAttribute(name = "MinInsertionOrderId")
+                protected Byte minInsertionOrderId;
+                @XmlAttribute(name = "Type")
+                protected Short type;
+                @XmlAttribute(name = "VarFieldId")
+                protected Byte varFieldId;
+                @XmlAttribute(name = "VariableId")
+                protected Byte variableId;
+
+                public InstructionId getInstructionId() {
+                    return instructionId;
+                }
+
+                public void setInstructionId(InstructionId value) {
+                    this.instructionId = value;
+                }
+
+                public CustomerID getCustomerID() {
+                    return customerID;
+                }
+
+                public void setCustomerID(CustomerID value) {
+                    this.customerID = value;
+                }
+
+                public CustomerName getCustomerName() {
+                    return customerName;
+                }
+
+                public void setCustomerName(CustomerName value) {
+                    this.customerName = value;
+                }
+
+                public Byte getInsertionOrderId() {
+                    return insertionOrderId;
+                }
+
+                public void setInsertionOrderId(Byte value) {
+                    this.insertionOrderId = value;
+                }
+
+                public Byte getLength() {
+                    return length;
+                }
+
+                public void setLength(Byte value) {
+                    this.length = value;
+                }
+
+                public Byte getMaxInsertionOrderId() {
+                    return maxInsertionOrderId;
+                }
+
+                public void setMaxInsertionOrderId(Byte value) {
+                    this.maxInsertionOrderId = value;
+                }
+
+                public Byte getMinInsertionOrderId() {
+                    return minInsertionOrderId;
+                }
+
+                public void setMinInsertionOrderId(Byte value) {
+                    this.minInsertionOrderId = value;
+                }
+
+                public Short getType() {
+                    return type;
+                }
+
+                public void setType(Short value) {
+                    this.type = value;
+                }
+
+                public Byte getVarFieldId() {
+                    return varFieldId;
+                }
+
+                public void setVarFieldId(Byte value) {
+                    this.varFieldId = value;
+                }
+
+                public Byte getVariableId() {
+                    return variableId;
+                }
+
+                public void setVariableId(Byte value) {
+                    this.variableId = value;
+                }
+
+                // Leaf with a numeric text value, unlike CustomerName and InstructionId in the
+                // same group.
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = {
+                    "value"
+                })
+                public static class CustomerID {
+
+                    // The text binds as a byte, so only an integer from -128 to 127 binds, and the
+                    // getter returns 0 on a new instance.
+                    @XmlValue
+                    protected byte value;
+                    @XmlAttribute(name = "Length")
+                    protected Byte length;
+                    @XmlAttribute(name = "Type")
+                    protected Short type;
+                    @XmlAttribute(name = "VarFieldId")
+                    protected Byte varFieldId;
+                    @XmlAttribute(name = "VariableId")
+                    protected Byte variableId;
+
+                    public byte getValue() {
+                        return value;
+                    }
+
+                    public void setValue(byte value) {
+                        this.value = value;
+                    }
+
+                    public Byte getLength() {
+                        return length;
+                    }
+
+                    public void setLength(Byte value) {
+                        this.length = value;
+                    }
+
+                    public Short getType() {
+                        return type;
+                    }
+
+                    public void setType(Short value) {
+                        this.type = value;
+                    }
+
+                    public Byte getVarFieldId() {
+                        return varFieldId;
+                    }
+
+                    public void setVarFieldId(Byte value) {
+                        this.varFieldId = value;
+                    }
+
+                    public Byte getVariableId() {
+                        return variableId;
+                    }
+
+                    public void setVariableId(Byte value) {
+                        this.variableId = value;
+                    }
+                }
+
+                // String-valued leaf, so any text binds and the value may be null.
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = {
+                    "value"
+                })
+                public static class CustomerName {
+
+                    @XmlValue
+                    protected String value;
+                    @XmlAttribute(name = "Length")
+                    protected Byte length;
+                    @XmlAttribute(name = "Type")
+                    protected Short type;
+                    @XmlAttribute(name = "VarFieldId")
+                    protected Byte varFieldId;
+                    @XmlAttribute(name = "VariableId")
+                    protected Byte variableId;
+
+                    public String getValue() {
+                        return value;
+                    }
+
+                    public void setValue(String value) {
+                        this.value = value;
+                    }
+
+                    public Byte getLength() {
+                        return length;
+                    }
+
+                    public void setLength(Byte value) {
+                        this.length = value;
+                    }
+
+                    public Short getType() {
+                        return type;
+                    }
+
+                    public void setType(Short value) {
+                        this.type = value;
+                    }
+
+                    public Byte getVarFieldId() {
+                        return varFieldId;
+                    }
+
+                    public void setVarFieldId(Byte value) {
+                        this.varFieldId = value;
+                    }
+
+                    public Byte getVariableId() {
+                        return variableId;
+                    }
+
+                    public void setVariableId(Byte value) {
+                        this.variableId = value;
+                    }
+                }
+
+                // Separate class from QBillingDetails.InstructionId even though the members match.
+                // The instructionId field of QCustomerDetails resolves to this nested class.
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = {
+                    "value"
+                })
+                public static class InstructionId {
+
+                    @XmlValue
+                    protected String value;
+                    @XmlAttribute(name = "Length")
+                    protected Byte length;
+                    @XmlAttribute(name = "Type")
+                    protected Short type;
+                    @XmlAttribute(name = "VarFieldId")
+                    protected Byte varFieldId;
+                    @XmlAttribute(name = "VariableId")
+                    protected Byte variableId;
+
+                    public String getValue() {
+                        return value;
+                    }
+
+                    public void setValue(String value) {
+                        this.value = value;
+                    }
+
+                    public Byte getLength() {
+                        return length;
+                    }
+
+                    public void setLength(Byte value) {
+                        this.length = value;
+                    }
+
+                    public Short getType() {
+                        return type;
+                    }
+
+                    public void setType(Short value) {
+                        this.type = value;
+                    }
+
+                    public Byte getVarFieldId() {
+                        return varFieldId;
+                    }
+
+                    public void setVarFieldId(Byte value) {
+                        this.varFieldId = value;
+                    }
+
+                    public Byte getVariableId() {
+                        return variableId;
+                    }
+
+                    public void setVariableId(Byte value) {
+                        this.variableId = value;
+                    }
+                }
+            }
+
+            // Every child here is a wrapper type carrying a text value plus the same Length, Type,
+            // VarFieldId and VariableId attributes. The group itself carries those attributes plus
+            // insertion-order attributes. Child elements are written in propOrder order, and
+            // attributes are not listed there.
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = {
+                "instructionId",
+                "customerID",
+                "groupID",
+                "groupName",
+                "chargeTo",
+                "chargeDebitCustomerT24ID",
+                "chargeDebitCustomerName",
+                "chargeDebitAccNo",
+                "chargeDebitAccCCY",
+                "chargeDebitAccName",
+                "chargeDebitCustAddr1",
+                "chargeDebitCustAddr2",
+                "chargeDebitCustAddr3",
+                "chargeDebitCustAddr4",
+                "billingPreferredMode",
+                "emailAddress",
+                "attentionToName",
+                "attentionToDept",
+                "attentionToEmailAddress",
+                "attentionToContactNo"
+            })
+            public static class QGroupDetails {
+
+                // required = true only shapes a schema generated from these classes. Plain
+                // unmarshalling does not enforce it, so a missing InstructionId element leaves
+                // this field null, and callers must check before dereferencing.
+                @XmlElement(name = "InstructionId", required = true)
+                protected InstructionId instructionId;
+                @XmlElement(name = "CustomerID", required = true)
+                protected CustomerID customerID;
+                @XmlElement(name = "GroupID", required = true)
+                protected GroupID groupID;
+                @XmlElement(name = "GroupName", required = true)
+                protected GroupName groupName;
+                @XmlElement(name = "ChargeTo", required = true)
+                protected ChargeTo chargeTo;
+                @XmlElement(name = "ChargeDebitCustomerT24ID", required = true)
+                protected ChargeDebitCustomerT24ID chargeDebitCustomerT24ID;
+                @XmlElement(name = "ChargeDebitCustomerName", required = true)
+                protected ChargeDebitCustomerName chargeDebitCustomerName;
+                @XmlElement(name = "ChargeDebitAccNo", required = true)
+                protected ChargeDebitAccNo chargeDebitAccNo;
+                @XmlElement(name = "ChargeDebitAccCCY", required = true)
+                protected ChargeDebitAccCCY chargeDebitAccCCY;
+                @XmlElement(name = "ChargeDebitAccName", required = true)
+                protected ChargeDebitAccName chargeDebitAccName;
+                @XmlElement(name = "ChargeDebitCustAddr1", required = true)
+                protected ChargeDebitCustAddr1 chargeDebitCustAddr1;
+                @XmlElement(name = "ChargeDebitCustAddr2", required = true)
+                protected ChargeDebitCustAddr2 chargeDebitCustAddr2;
+                @XmlElement(name = "ChargeDebitCustAddr3", required = true)
+                protected ChargeDebitCustAddr3 chargeDebitCustAddr3;
+                @XmlElement(name = "ChargeDebitCustAddr4", required = true)
+                protected ChargeDebitCustAddr4 chargeDebitCustAddr4;
+                @XmlElement(name = "BillingPreferredMode", required = true)
+                protected BillingPreferredMode billingPreferredMode;
+                @XmlElement(name = "EmailAddress", required = true)
+                protected EmailAddress emailAddress;
+                @XmlElement(name = "AttentionToName", required = true)
+                protected AttentionToName attentionToName;
+                @XmlElement(name = "AttentionToDept", required = true)
+                protected AttentionToDept attentionToDept;
+                @XmlElement(name = "AttentionToEmailAddress", required = true)
+                protected AttentionToEmailAddress attentionToEmailAddress;
+                @XmlElement(name = "AttentionToContactNo", required = true)
+                protected AttentionToContactNo attentionToContactNo;
+                // The attributes use boxed types so an absent attribute reads back as null rather
+                // than 0, and a null field is left out on output. Byte only holds -128 to 127. For
+                // example, InsertionOrderId="127" fits but "128" does not, so widen the type
+                // before the data can exceed that.
+                @XmlAttribute(name = "InsertionOrderId")
+                protected Byte insertionOrderId;
+                @XmlAttribute(name = "Length")
+                protected Byte length;
+                @XmlAttribute(name = "MaxInsertionOrderId")
+                protected Byte maxInsertionOrderId;
+                @XmlAttribute(name = "MinInsertionOrderId")
+                protected Byte minInsertionOrderId;
+                // Type is a Short, unlike the Byte attributes beside it, so it accepts -32768 to
+                // 32767. For example, 300 fits here but would not fit in one of the Byte
+                // attributes.
+                @XmlAttribute(name = "Type")
+                protected Short type;
+                @XmlAttribute(name = "VarFieldId")
+                protected Byte varFieldId;
+                @XmlAttribute(name = "VariableId")
+                protected Byte variableId;
+
+                // The accessors below store and return the reference as given. They do no copying,
+                // validation or null checks, so the caller that set a wrapper still shares it.
+                public InstructionId getInstructionId() {
+                    return instructionId;
+                }
+
+                public void setInstructionId(InstructionId value) {
+                    this.instructionId = value;
+                }
+
+                public CustomerID getCustomerID() {
+                    return customerID;
+                }
+
+                public void setCustomerID(CustomerID value) {
+                    this.customerID = value;
+                }
+
+                public GroupID getGroupID() {
+                    return groupID;
+                }
+
+                public void setGroupID(GroupID value) {
+                    this.groupID = value;
+                }
+
+                public GroupName getGroupName() {
+                    return groupName;
+                }
+
+                public void setGroupName(GroupName value) {
+                    this.groupName = value;
+                }
+
+                public ChargeTo getChargeTo() {
+                    return chargeTo;
+                }
+
+                public void setChargeTo(ChargeTo value) {
+                    this.chargeTo = value;
+                }
+
+                public ChargeDebitCustomerT24ID getChargeDebitCustomerT24ID() {
+                    return chargeDebitCustomerT24ID;
+                }
+
+                public void setChargeDebitCustomerT24ID(ChargeDebitCustomerT24ID value) {
+                    this.chargeDebitCustomerT24ID = value;
+                }
+
+                public ChargeDebitCustomerName getChargeDebitCustomerName() {
+                    return chargeDebitCustomerName;
+                }
+
+                public void setChargeDebitCustomerName(ChargeDebitCustomerName value) {
+                    this.chargeDebitCustomerName = value;
+                }
+
+                public ChargeDebitAccNo getChargeDebitAccNo() {
+                    return chargeDebitAccNo;
+                }
+
+                public void setChargeDebitAccNo(ChargeDebitAccNo value) {
+                    this.chargeDebitAccNo = value;
+                }
+
+                public ChargeDebitAccCCY getChargeDebitAccCCY() {
+                    return chargeDebitAccCCY;
+                }
+
+                public void setChargeDebitAccCCY(ChargeDebitAccCCY value) {
+                    this.chargeDebitAccCCY = value;
+                }
+
+                public ChargeDebitAccName getChargeDebitAccName() {
+                    return chargeDebitAccName;
+                }
+
+                public void setChargeDebitAccName(ChargeDebitAccName value) {
+                    this.chargeDebitAccName = value;
+                }
+
+                public ChargeDebitCustAddr1 getChargeDebitCustAddr1() {
+                    return chargeDebitCustAddr1;
+                }
+
+                public void setChargeDebitCustAddr1(ChargeDebitCustAddr1 value) {
+                    this.chargeDebitCustAddr1 = value;
+                }
+
+                public ChargeDebitCustAddr2 getChargeDebitCustAddr2() {
+                    return chargeDebitCustAddr2;
+                }
+
+                public void setChargeDebitCustAddr2(ChargeDebitCustAddr2 value) {
+                    this.chargeDebitCustAddr2 = value;
+                }
+
+                public ChargeDebitCustAddr3 getChargeDebitCustAddr3() {
+                    return chargeDebitCustAddr3;
+                }
+
+                public void setChargeDebitCustAddr3(ChargeDebitCustAddr3 value) {
+                    this.chargeDebitCustAddr3 = value;
+                }
+
+                public ChargeDebitCustAddr4 getChargeDebitCustAddr4() {
+                    return chargeDebitCustAddr4;
+                }
+
+                public void setChargeDebitCustAddr4(ChargeDebitCustAddr4 value) {
+                    this.chargeDebitCustAddr4 = value;
+                }
+
+                public BillingPreferredMode getBillingPreferredMode() {
+                    return billingPreferredMode;
+                }
+
+                public void setBillingPreferredMode(BillingPreferredMode value) {
+                    this.billingPreferredMode = value;
+                }
+
+                public EmailAddress getEmailAddress() {
+                    return emailAddress;
+                }
+
+                public void setEmailAddress(EmailAddress value) {
+                    this.emailAddress = value;
+                }
+
+                public AttentionToName getAttentionToName() {
+                    return attentionToName;
+                }
+
+                public void setAttentionToName(AttentionToName value) {
+                    this.attentionToName = value;
+                }
+
+                public AttentionToDept getAttentionToDept() {
+                    return attentionToDept;
+                }
+
+                public void setAttentionToDept(AttentionToDept value) {
+                    this.attentionToDept = value;
+                }
+
+                public AttentionToEmailAddress getAttentionToEmailAddress() {
+                    return attentionToEmailAddress;
+                }
+
+                public void setAttentionToEmailAddress(AttentionToEmailAddress value) {
+                    this.attentionToEmailAddress = value;
+                }
+
+                public AttentionToContactNo getAttentionToContactNo() {
+                    return attentionToContactNo;
+                }
+
+                public void setAttentionToContactNo(AttentionToContactNo value) {
+                    this.attentionToContactNo = value;
+                }
+
+                // The insertion-order accessors only carry the values read from the XML. Nothing
+                // in this class checks that InsertionOrderId lies between MinInsertionOrderId and
+                // MaxInsertionOrderId.
+                public Byte getInsertionOrderId() {
+                    return insertionOrderId;
+                }
+
+                public void setInsertionOrderId(Byte value) {
+                    this.insertionOrderId = value;
+                }
+
+                public Byte getLength() {
+                    return length;
+                }
+
+                public void setLength(Byte value) {
+                    this.length = value;
+                }
+
+                public Byte getMaxInsertionOrderId() {
+                    return maxInsertionOrderId;
+                }
+
+                public void setMaxInsertionOrderId(Byte value) {
+                    this.maxInsertionOrderId = value;
+                }
+
+                public Byte getMinInsertionOrderId() {
+                    return minInsertionOrderId;
+                }
+
+                public void setMinInsertionOrderId(Byte value) {
+                    this.minInsertionOrderId = value;
+                }
+
+                public Short getType() {
+                    return type;
+                }
+
+                public void setType(Short value) {
+                    this.type = value;
+                }
+
+                public Byte getVarFieldId() {
+                    return varFieldId;
+                }
+
+                public void setVarFieldId(Byte value) {
+                    this.varFieldId = value;
+                }
+
+                public Byte getVariableId() {
+                    return variableId;
+                }
+
+                public void setVariableId(Byte value) {
+                    this.variableId = value;
+                }
+
+                // Element with simple content: the @XmlValue field is its text, and the remaining
+                // fields are attributes. JAXB rejects an @XmlElement field in a class that has an
+                // @XmlValue, so a new child element cannot be added here.
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = {
+                    "value"
+                })
+                public static class AttentionToContactNo {
+
+                    // Bound to a primitive int, so the text must be a whole number within int
+                    // range, with no spaces or other characters, to convert. When the element text
+                    // is missing the field keeps its default of 0, which cannot be told apart from
+                    // a real 0.
+                    @XmlValue
+                    protected int value;
+                    // The same four attributes repeat on every wrapper below. Boxed Byte and Short
+                    // give null when absent and keep the same -128 to 127 and -32768 to 32767
+                    // ranges as on the group.
+                    @XmlAttribute(name = "Length")
+                    protected Byte length;
+                    @XmlAttribute(name = "Type")
+                    protected Short type;
+                    @XmlAttribute(name = "VarFieldId")
+                    protected Byte varFieldId;
+                    @XmlAttribute(name = "VariableId")
+                    protected Byte variableId;
+
+                    // Returns a primitive, so a caller cannot detect an absent value here; it sees
+                    // 0.
+                    public int getValue() {
+                        return value;
+                    }
+
+                    public void setValue(int value) {
+                        this.value = value;
+                    }
+
+                    public Byte getLength() {
+                        return length;
+                    }
+
+                    public void setLength(Byte value) {
+                        this.length = value;
+                    }
+
+                    public Short getType() {
+                        return type;
+                    }
+
+                    public void setType(Short value) {
+                        this.type = value;
+                    }
+
+                    public Byte getVarFieldId() {
+                        return varFieldId;
+                    }
+
+                    public void setVarFieldId(Byte value) {
+                        this.varFieldId = value;
+                    }
+
+                    public Byte getVariableId() {
+                        return variableId;
+                    }
+
+                    public void setVariableId(Byte value) {
+                        this.variableId = value;
+                    }
+
+                }
+
+                // Same simple-content shape as AttentionToContactNo, but the text is kept as a
+                // String. It is taken as written, with no conversion or trimming done in this
+                // class.
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = {
+                    "value"
+                })
+                public static class AttentionToDept {
+
+                    // A String value stays null when the element is absent and becomes "" for an
+                    // empty element such as <AttentionToDept/>, so callers may need to handle
+                    // both.
+                    @XmlValue
+                    protected String value;
+                    @XmlAttribute(name = "Length")
+                    protected Byte length;
+                    @XmlAttribute(name = "Type")
+                    protected Short type;
+                    @XmlAttribute(name = "VarFieldId")
+                    protected Byte varFieldId;
+                    @XmlAttribute(name = "VariableId")
+                    protected Byte variableId;
+
+                    public String getValue() {
+                        return value;
+                    }
+
+                    public void setValue(String value) {
+                        this.value = value;
+                    }
+
+                    public Byte getLength() {
+                        return length;
+                    }
+
+                    public void setLength(Byte value) {
+                        this.length = value;
+                    }
+
+                    public Short getType() {
+                        return type;
+                    }
+
+                    public void setType(Short value) {
+                        this.type = value;
+                    }
+
+                    public Byte getVarFieldId() {
+                        return varFieldId;
+                    }
+
+                    public void setVarFieldId(Byte value) {
+                        this.varFieldId = value;
+                    }
+
+                    public Byte getVariableId() {
+                        return variableId;
+                    }
+
+                    public void setVariableId(Byte value) {
+                        this.variableId = value;
+                    }
+
+                }
+
+                // Simple-content wrapper whose text is held as a String. No format check is made
+                // on the value in this class.
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = {
+                    "value"
+                })
+                public static class AttentionToEmailAddress {
+
+                    @XmlValue
+                    protected String value;
+                    @XmlAttribute(name = "Length")
+                    protected Byte length;
+                    @XmlAttribute(name = "Type")
+                    protected Short type;
+                    @XmlAttribute(name = "VarFieldId")
+                    protected Byte varFieldId;
+                    @XmlAttribute(name = "VariableId")
+                    protected Byte variableId;
+
+                    public String getValue() {
+                        return value;
+                    }
+
+                    public void setValue(String value) {
+                        this.value = value;
+                    }
+
+                    public Byte getLength() {
+                        return length;
+                    }
+
+                    public void setLength(Byte value) {
+                        this.length = value;
+                    }
+
+                    public Short getType() {
+                        return type;
+                    }
+
+                    public void setType(Short value) {
+                        this.type = value;
+                    }
+
+                    public Byte getVarFieldId() {
+                        return varFieldId;
+                    }
+
+                    public void setVarFieldId(Byte value) {
+                        this.varFieldId = value;
+                    }
+
+                    public Byte getVariableId() {
+                        return variableId;
+                    }
+
+                    public void setVariableId(Byte value) {
+                        this.variableId = value;
+                    }
+
+                }
+
+                // Simple-content wrapper for a String value with the shared four attributes.
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = {
+                    "value"
+                })
+                public static class AttentionToName {
+
+                    @XmlValue
+                    protected String value;
+                    @XmlAttribute(name = "Length")
+                    protected Byte length;
+                    @XmlAttribute(name = "Type")
+                    protected Short type;
+                    @XmlAttribute(name = "VarFieldId")
+                    protected Byte varFieldId;
+                    @XmlAttribute(name = "VariableId")
+                    protected Byte variableId;
+
+                    public String getValue() {
+                        return value;
+                    }
+
+                    public void setValue(String value) {
+                        this.value = value;
+                    }
+
+                    public Byte getLength() {
+                        return length;
+                    }
+
+                    public void setLength(Byte value) {
+                        this.length = value;
+                    }
+
+                    public Short getType() {
+                        return type;
+                    }
+
+                    public void setType(Short value) {
+                        this.type = value;
+                    }
+
+                    public Byte getVarFieldId() {
+                        return varFieldId;
+                    }
+
+                    public void setVarFieldId(Byte value) {
+                        this.varFieldId = value;
+                    }
+
+                    public Byte getVariableId() {
+                        return variableId;
+                    }
+
+                    public void setVariableId(Byte value) {
+                        this.variableId = value;
+                    }
+
+                }
+
+                // Simple-content wrapper for a String value. Any set of permitted values is not
+                // enforced here, so whatever text arrives is stored.
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = {
+                    "value"
+                })
+                public static class BillingPreferredMode {
+
+                    @XmlValue
+                    protected String value;
+                    @XmlAttribute(name = "Length")
+                    protected Byte length;
+                    @XmlAttribute(name = "Type")
+                    protected Short type;
+                    @XmlAttribute(name = "VarFieldId")
+                    protected Byte varFieldId;
+                    @XmlAttribute(name = "VariableId")
+                    protected Byte variableId;
+
+                    public String getValue() {
+                        return value;
+                    }
+
+                    public void setValue(String value) {
+                        this.value = value;
+                    }
+
+                    public Byte getLength() {
+                        return length;
+                    }
+
+                    public void setLength(Byte value) {
+                        this.length = value;
+                    }
+
+                    public Short getType() {
+                        return type;
+                    }
+
+                    public void setType(Short value) {
+                        this.type = value;
+                    }
+
+                    public Byte getVarFieldId() {
+                        return varFieldId;
+                    }
+
+                    public void setVarFieldId(Byte value) {
+                        this.varFieldId = value;
+                    }
+
+                    public Byte getVariableId() {
+                        return variableId;
+                    }
+
+                    public void setVariableId(Byte value) {
+                        this.variableId = value;
+                    }
+
+                }
+
+                // Simple-content wrapper whose text is bound to a primitive byte, unlike the
+                // String wrappers around it.
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = {
+                    "value"
+                })
+                public static class ChargeDebitAccCCY {
+
+                    // Primitive byte, so the text must be a whole number from -128 to 127. For
+                    // example, "12" converts and "200" does not fit. An absent value leaves the
+                    // default 0.
+                    @XmlValue
+                    protected byte value;
+                    @XmlAttribute(name = "Length")
+                    protected Byte length;
+                    @XmlAttribute(name = "Type")
+                    protected Short type;
+                    @XmlAttribute(name = "VarFieldId")
+                    protected Byte varFieldId;
+                    @XmlAttribute(name = "VariableId")
+                    protected Byte variableId;
+
+                    // Returns a primitive byte, so an absent value and an explicit 0 look the same
+                    // to callers.
+                    public byte getValue() {
+                        return value;
+                    }
+
+                    public void setValue(byte value) {
+                        this.value = value;
+                    }
+
+                    public Byte getLength() {
+                        return length;
+                    }
+
+                    public void setLength(Byte value) {
+                        this.length = value;
+                    }
+
+                    public Short getType() {
+                        return type;
+                    }
+
+                    public void setType(Short value) {
+                        this.type = value;
+                    }
+
+                    public Byte getVarFieldId() {
+                        return varFieldId;
+                    }
+
+                    public void setVarFieldId(Byte value) {
+                        this.varFieldId = value;
+                    }
+
+                    public Byte getVariableId() {
+                        return variableId;
+                    }
+
+                    public void setVariableId(Byte value) {
+                        this.variableId = value;
+                    }
+
+                }
+
+                // Simple-content wrapper for a String value. Empty and absent text differ: ""
+                // versus null.
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = {
+                    "value"
+                })
+                public static class ChargeDebitAccName {
+
+                    @XmlValue
+                    protected String value;
+                    @XmlAttribute(name = "Length")
+                    protected Byte length;
+                    @XmlAttribute(name = "Type")
+                    protected Short type;
+                    @XmlAttribute(name = "VarFieldId")
+                    protected Byte varFieldId;
+                    @XmlAttribute(name = "VariableId")
+                    protected Byte variableId;
+
+                    public String getValue() {
+                        return value;
+                    }
+
+                    public void setValue(String value) {
+                        this.value = value;
+                    }
+
+                    public Byte getLength() {
+                        return length;
+                    }
+
+                    public void setLength(Byte value) {
+                        this.length = value;
+                    }
+
+                    public Short getType() {
+                        return type;
+                    }
+
+                    public void setType(Short value) {
+                        this.type = value;
+                    }
+
+                    public Byte getVarFieldId() {
+                        return varFieldId;
+                    }
+
+                    public void setVarFieldId(Byte value) {
+                        this.varFieldId = value;
+                    }
+
+                    public Byte getVariableId() {
+                        return variableId;
+                    }
+
+                    public void setVariableId(Byte value) {
+                        this.variableId = value;
+                    }
+
+                }
+
+                // Simple-content wrapper whose text stays a String. Any digits it holds are kept
+                // exactly as sent, with no numeric conversion.
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = {
+                    "value"
+                })
+                public static class ChargeDebitAccNo {
+
+                    @XmlValue
+                    protected String value;
+                    @XmlAttribute(name = "Length")
+                    protected Byte length;
+                    @XmlAttribute(name = "Type")
+                    protected Short type;
+                    @XmlAttribute(name = "VarFieldId")
+                    protected Byte varFieldId;
+                    @XmlAttribute(name = "VariableId")
+                    protected Byte variableId;
+
+                    public String getValue() {
+                        return value;
+                    }
+
+                    public void setValue(String value) {
+                        this.value = value;
+                    }
+
+                    public Byte getLength() {
+                        return length;
+                    }
+
+                    public void setLength(Byte value) {
+                        this.length = value;
+                    }
+
+                    public Short getType() {
+                        return type;
+                    }
+
+                    public void setType(Short value) {
+                        this.type = value;
+                    }
+
+                    public Byte getVarFieldId() {
+                        return varFieldId;
+                    }
+
+                    public void setVarFieldId(Byte value) {
+                        this.varFieldId = value;
+                    }
+
+                    public Byte getVariableId() {
+                        return variableId;
+                    }
+
+                    public void setVariableId(Byte value) {
+                        this.variableId = value;
+                    }
+
+                }
+
+                // One of four numbered address-line wrappers, all with the same String value and
+                // attributes. Each is a separate element in the QGroupDetails propOrder, so
+                // reordering them changes the output order.
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = {
+                    "value"
+                })
+                public static class ChargeDebitCustAddr1 {
+
+                    @XmlValue
+                    protected String value;
+                    @XmlAttribute(name = "Length")
+                    protected Byte length;
+                    @XmlAttribute(name = "Type")
+                    protected Short type;
+                    @XmlAttribute(name = "VarFieldId")
+                    protected Byte varFieldId;
+                    @XmlAttribute(name = "VariableId")
+                    protected Byte variableId;
+
+                    public String getValue() {
+                        return value;
+                    }
+
+                    public void setValue(String value) {
+                        this.value = value;
+                    }
+
+                    public Byte getLength() {
+                        return length;
+                    }
+
+                    public void setLength(Byte value) {
+                        this.length = value;
+                    }
+
+                    public Short getType() {
+                        return type;
+                    }
+
+                    public void setType(Short value) {
+                        this.type = value;
+                    }
+
+                    public Byte getVarFieldId() {
+                        return varFieldId;
+                    }
+
+                    public void setVarFieldId(Byte value) {
+                        this.varFieldId = value;
+                    }
+
+                    public Byte getVariableId() {
+                        return variableId;
+                    }
+
+                    public void setVariableId(Byte value) {
+                        this.variableId = value;
+                    }
+
+                }
+
+                // Second address-line wrapper, identical in shape to ChargeDebitCustAddr1. A
+                // change to one of the four address classes is not applied to the others
+                // automatically.
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = {
+                    "value"
+                })
+                public static class ChargeDebitCustAddr2 {
+
+                    @XmlValue
+                    protected String value;
+                    @XmlAttribute(name = "Length")
+                    protected Byte length;
+                    @XmlAttribute(name = "Type")
+                    protected Short type;
+                    @XmlAttribute(name = "VarFieldId")
+                    protected Byte varFieldId;
+                    @XmlAttribute(name = "VariableId")
+                    protected Byte variableId;
+
+                    public String getValue() {
+                        return value;
+                    }
+
+                    public void setValue(String value) {
+                        this.value = value;
+                    }
+
+                    public Byte getLength() {
+                        return length;
+                    }
+
+                    public void setLength(Byte value) {
+                        this.length = value;
+                    }
+
+                    public Short getType() {
+                        return type;
+                    }
+
+                    public void setType(Short value) {
+                        this.type = value;
+                    }
+
+                    public Byte getVarFieldId() {
+                        return varFieldId;
+                    }
+
+                    public void setVarFieldId(Byte value) {
+                        this.varFieldId = value;
+                    }
+
+                    public Byte getVariableId() {
+                        return variableId;
+                    }
+
+                    public void setVariableId(Byte value) {
+                        this.variableId = value;
+                    }
+
+                }
+
+                // @XmlValue together with @XmlAttribute fields makes this a simple-content
+                // element. The text goes to value and the attributes go to the other fields.
+                // Adding an @XmlElement field to a class that has an @XmlValue field makes
+                // JAXBContext creation fail.
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = {
+                    "value"
+                })
+                public static class ChargeDebitCustAddr3 {
+
+                    // The text is kept as a String with no trimming or length check against the
+                    // Length attribute.
+                    @XmlValue
+                    protected String value;
+                    // Byte covers -128 to 127, so a declared length of 200 cannot be stored. A
+                    // null means the attribute was absent and is left out when marshalling.
+                    @XmlAttribute(name = "Length")
+                    protected Byte length;
+                    @XmlAttribute(name = "Type")
+                    protected Short type;
+                    // Byte again. Values above 127 do not fit, and null omits the attribute.
+                    @XmlAttribute(name = "VarFieldId")
+                    protected Byte varFieldId;
+                    // Same Byte range and null handling as VarFieldId.
+                    @XmlAttribute(name = "VariableId")
+                    protected Byte variableId;
+
+                    /**
+                     * Gets the value of the value property.
+                     *
+                     * @return possible object is {@link String }
+                     *
+                     */
+                    public String getValue() {
+                        return value;
+                    }
+
+                    /**
+                     * Sets the value of the value property.
+                     *
+                     * @param value allowed object is {@link String }
+                     *
+                     */
+                    public void setValue(String value) {
+                        // No check is made against Length; any String, including null, is stored
+                        // as is.
+                        this.value = value;
+                    }
+
+                    /**
+                     * Gets the value of the length property.
+                     *
+                     * @return possible object is {@link Byte }
+                     *
+                     */
+                    public Byte getLength() {
+                        return length;
+                    }
+
+                    /**
+                     * Sets the value of the length property.
+                     *
+                     * @param value allowed object is {@link Byte }
+                     *
+                     */
+                    public void setLength(Byte value) {
+                        // Accepts null, which removes the Length attribute from marshalled output.
+                        this.length = value;
+                    }
+
+                    /**
+                     * Gets the value of the type property.
+                     *
+                     * @return possible object is {@link Short }
+                     *
+                     */
+                    public Short getType() {
+                        return type;
+                    }
+
+                    /**
+                     * Sets the value of the type property.
+                     *
+                     * @param value allowed object is {@link Short }
+                     *
+                     */
+                    public void setType(Short value) {
+                        this.type = value;
+                    }
+
+                    /**
+                     * Gets the value of the varFieldId property.
+                     *
+                     * @return possible object is {@link Byte }
+                     *
+                     */
+                    public Byte getVarFieldId() {
+                        return varFieldId;
+                    }
+
+                    /**
+                     * Sets the value of the varFieldId property.
+                     *
+                     * @param value allowed object is {@link Byte }
+                     *
+                     */
+                    public void setVarFieldId(Byte value) {
+                        this.varFieldId = value;
+                    }
+
+                    /**
+                     * Gets the value of the variableId property.
+                     *
+                     * @return possible object is {@link Byte }
+                     *
+                     */
+                    public Byte getVariableId() {
+                        return variableId;
+                    }
+
+                    /**
+                     * Sets the value of the variableId property.
+                     *
+                     * @param value allowed object is {@link Byte }
+                     *
+                     */
+                    public void setVariableId(Byte value) {
+                        this.variableId = value;
+                    }
+
+                }
+
+                // The same shape as ChargeDebitCustAddr3, declared as a separate class. Changing
+                // the attributes of one does not change the other, so edits must be repeated on
+                // each wrapper.
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = {
+                    "value"
+                })
+                public static class ChargeDebitCustAddr4 {
+
+                    @XmlValue
+                    protected String value;
+                    // The same Byte limit of 127 applies to the declared length.
+                    @XmlAttribute(name = "Length")
+                    protected Byte length;
+                    @XmlAttribute(name = "Type")
+                    protected Short type;
+                    @XmlAttribute(name = "VarFieldId")
+                    protected Byte varFieldId;
+                    @XmlAttribute(name = "VariableId")
+                    protected Byte variableId;
+
+                    /**
+                     * Gets the value of the value property.
+                     *
+                     * @return possible object is {@link String }
+                     *
+                     */
+                    public String getValue() {
+                        return value;
+                    }
+
+                    /**
+                     * Sets the value of the value property.
+                     *
+                     * @param value allowed object is {@link String }
+                     *
+                     */
+                    public void setValue(String value) {
+                        this.value = value;
+                    }
+
+                    /**
+                     * Gets the value of the length property.
+                     *
+                     * @return possible object is {@link Byte }
+                     *
+                     */
+                    public Byte getLength() {
+                        return length;
+                    }
+
+                    /**
+                     * Sets the value of the length property.
+                     *
+                     * @param value allowed object is {@link Byte }
+                     *
+                     */
+                    public void setLength(Byte value) {
+                        this.length = value;
+                    }
+
+                    /**
+                     * Gets the value of the type property.
+                     *
+                     * @return possible object is {@link Short }
+                     *
+                     */
+                    public Short getType() {
+                        return type;
+                    }
+
+                    /**
+                     * Sets the value of the type property.
+                     *
+                     * @param value allowed object is {@link Short }
+                     *
+                     */
+                    public void setType(Short value) {
+                        this.type = value;
+                    }
+
+                    /**
+                     * Gets the value of the varFieldId property.
+                     *
+                     * @return possible object is {@link Byte }
+                     *
+                     */
+                    public Byte getVarFieldId() {
+                        return varFieldId;
+                    }
+
+                    /**
+                     * Sets the value of the varFieldId property.
+                     *
+                     * @param value allowed object is {@link Byte }
+                     *
+                     */
+                    public void setVarFieldId(Byte value) {
+                        this.varFieldId = value;
+                    }
+
+                    /**
+                     * Gets the value of the variableId property.
+                     *
+                     * @return possible object is {@link Byte }
+                     *
+                     */
+                    public Byte getVariableId() {
+                        return variableId;
+                    }
+
+                    /**
+                     * Sets the value of the variableId property.
+                     *
+                     * @param value allowed object is {@link Byte }
+                     *
+                     */
+                    public void setVariableId(Byte value) {
+                        this.variableId = value;
+                    }
+
+                }
+
+                // A String-valued wrapper. The attributes are bound the same way as on the address
+                // wrappers, and the text is not checked against Length.
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = {
+                    "value"
+                })
+                public static class ChargeDebitCustomerName {
+
+                    @XmlValue
+                    protected String value;
+                    // A Byte length, capped at 127 like the other String wrappers except
+                    // EmailAddress.
+                    @XmlAttribute(name = "Length")
+                    protected Byte length;
+                    @XmlAttribute(name = "Type")
+                    protected Short type;
+                    @XmlAttribute(name = "VarFieldId")
+                    protected Byte varFieldId;
+                    @XmlAttribute(name = "VariableId")
+                    protected Byte variableId;
+
+                    /**
+                     * Gets the value of the value property.
+                     *
+                     * @return possible object is {@link String }
+                     *
+                     */
+                    public String getValue() {
+                        return value;
+                    }
+
+                    /**
+                     * Sets the value of the value property.
+                     *
+                     * @param value allowed object is {@link String }
+                     *
+                     */
+                    public void setValue(String value) {
+                        this.value = value;
+                    }
+
+                    /**
+                     * Gets the value of the length property.
+                     *
+                     * @return possible object is {@link Byte }
+                     *
+                     */
+                    public Byte getLength() {
+                        return length;
+                    }
+
+                    /**
+                     * Sets the value of the length property.
+                     *
+                     * @param value allowed object is {@link Byte }
+                     *
+                     */
+                    public void setLength(Byte value) {
+                        this.length = value;
+                    }
+
+                    /**
+                     * Gets the value of the type property.
+                     *
+                     * @return possible object is {@link Short }
+                     *
+                     */
+                    public Short getType() {
+                        return type;
+                    }
+
+                    /**
+                     * Sets the value of the type property.
+                     *
+                     * @param value allowed object is {@link Short }
+                     *
+                     */
+                    public void setType(Short value) {
+                        this.type = value;
+                    }
+
+                    /**
+                     * Gets the value of the varFieldId property.
+                     *
+                     * @return possible object is {@link Byte }
+                     *
+                     */
+                    public Byte getVarFieldId() {
+                        return varFieldId;
+                    }
+
+                    /**
+                     * Sets the value of the varFieldId property.
+                     *
+                     * @param value allowed object is {@link Byte }
+                     *
+                     */
+                    public void setVarFieldId(Byte value) {
+                        this.varFieldId = value;
+                    }
+
+                    /**
+                     * Gets the value of the variableId property.
+                     *
+                     * @return possible object is {@link Byte }
+                     *
+                     */
+                    public Byte getVariableId() {
+                        return variableId;
+                    }
+
+                    /**
+                     * Sets the value of the variableId property.
+                     *
+                     * @param value allowed object is {@link Byte }
+                     *
+                     */
+                    public void setVariableId(Byte value) {
+                        this.variableId = value;
+                    }
+
+                }
+
+                // Unlike most sibling wrappers, this class holds its text in a primitive byte
+                // rather than a String. The element text must therefore be an integer from -128 to
+                // 127; an identifier such as 12345 does not fit this field. Because the field can
+                // never be null, a result of 0 cannot be told apart from a value that was never
+                // set. Marshalling always writes a number for this element's text.
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = {
+                    "value"
+                })
+                public static class ChargeDebitCustomerT24ID {
+
+                    // Primitive byte, so it defaults to 0 and has no absent state. Changing it to
+                    // String or Byte changes what getValue and setValue return and accept, and
+                    // every caller that reads this text must change with it.
+                    @XmlValue
+                    protected byte value;
+                    @XmlAttribute(name = "Length")
+                    protected Byte length;
+                    @XmlAttribute(name = "Type")
+                    protected Short type;
+                    @XmlAttribute(name = "VarFieldId")
+                    protected Byte varFieldId;
+                    @XmlAttribute(name = "VariableId")
+                    protected Byte variableId;
+
+                    /**
+                     * Gets the value of the value property.
+                     *
+                     */
+                    public byte getValue() {
+                        // Returns 0 both for a text of 0 and for a value that was never parsed or
+                        // set. Callers that need to tell these apart cannot rely on this getter
+                        // alone.
+                        return value;
+                    }
+
+                    /**
+                     * Sets the value of the value property.
+                     *
+                     */
+                    public void setValue(byte value) {
+                        this.value = value;
+                    }
+
+                    /**
+                     * Gets the value of the length property.
+                     *
+                     * @return possible object is {@link Byte }
+                     *
+                     */
+                    public Byte getLength() {
+                        return length;
+                    }
+
+                    /**
+                     * Sets the value of the length property.
+                     *
+                     * @param value allowed object is {@link Byte }
+                     *
+                     */
+                    public void setLength(Byte value) {
+                        this.length = value;
+                    }
+
+                    /**
+                     * Gets the value of the type property.
+                     *
+                     * @return possible object is {@link Short }
+                     *
+                     */
+                    public Short getType() {
+                        return type;
+                    }
+
+                    /**
+                     * Sets the value of the type property.
+                     *
+                     * @param value allowed object is {@link Short }
+                     *
+                     */
+                    public void setType(Short value) {
+                        this.type = value;
+                    }
+
+                    /**
+                     * Gets the value of the varFieldId property.
+                     *
+                     * @return possible object is {@link Byte }
+                     *
+                     */
+                    public Byte getVarFieldId() {
+                        return varFieldId;
+                    }
+
+                    /**
+                     * Sets the value of the varFieldId property.
+                     *
+                     * @param value allowed object is {@link Byte }
+                     *
+                     */
+                    public void setVarFieldId(Byte value) {
+                        this.varFieldId = value;
+                    }
+
+                    /**
+                     * Gets the value of the variableId property.
+                     *
+                     * @return possible object is {@link Byte }
+                     *
+                     */
+                    public Byte getVariableId() {
+                        return variableId;
+                    }
+
+                    /**
+                     * Sets the value of the variableId property.
+                     *
+                     * @param value allowed object is {@link Byte }
+                     *
+                     */
+                    public void setVariableId(Byte value) {
+                        this.variableId = value;
+                    }
+
+                }
+
+                // A String-valued wrapper. Its text is not restricted to any set of codes by this
+                // class.
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = {
+                    "value"
+                })
+                public static class ChargeTo {
+
+                    @XmlValue
+                    protected String value;
+                    @XmlAttribute(name = "Length")
+                    protected Byte length;
+                    @XmlAttribute(name = "Type")
+                    protected Short type;
+                    @XmlAttribute(name = "VarFieldId")
+                    protected Byte varFieldId;
+                    @XmlAttribute(name = "VariableId")
+                    protected Byte variableId;
+
+                    /**
+                     * Gets the value of the value property.
+                     *
+                     * @return possible object is {@link String }
+                     *
+                     */
+                    public String getValue() {
+                        return value;
+                    }
+
+                    /**
+                     * Sets the value of the value property.
+                     *
+                     * @param value allowed object is {@link String }
+                     *
+                     */
+                    public void setValue(String value) {
+                        this.value = value;
+                    }
+
+                    /**
+                     * Gets the value of the length property.
+                     *
+                     * @return possible object is {@link Byte }
+                     *
+                     */
+                    public Byte getLength() {
+                        return length;
+                    }
+
+                    /**
+                     * Sets the value of the length property.
+                     *
+                     * @param value allowed object is {@link Byte }
+                     *
+                     */
+                    public void setLength(Byte value) {
+                        this.length = value;
+                    }
+
+                    /**
+                     * Gets the value of the type property.
+                     *
+                     * @return possible object is {@link Short }
+                     *
+                     */
+                    public Short getType() {
+                        return type;
+                    }
+
+                    /**
+                     * Sets the value of the type property.
+                     *
+                     * @param value allowed object is {@link Short }
+                     *
+                     */
+                    public void setType(Short value) {
+                        this.type = value;
+                    }
+
+                    /**
+                     * Gets the value of the varFieldId property.
+                     *
+                     * @return possible object is {@link Byte }
+                     *
+                     */
+                    public Byte getVarFieldId() {
+                        return varFieldId;
+                    }
+
+                    /**
+                     * Sets the value of the varFieldId property.
+                     *
+                     * @param value allowed object is {@link Byte }
+                     *
+                     */
+                    public void setVarFieldId(Byte value) {
+                        this.varFieldId = value;
+                    }
+
+                    /**
+                     * Gets the value of the variableId property.
+                     *
+                     * @return possible object is {@link Byte }
+                     *
+                     */
+                    public Byte getVariableId() {
+                        return variableId;
+                    }
+
+                    /**
+                     * Sets the value of the variableId property.
+                     *
+                     * @param value allowed object is {@link Byte }
+                     *
+                     */
+                    public void setVariableId(Byte value) {
+                        this.variableId = value;
+                    }
+
+                }
+
+                // Like ChargeDebitCustomerT24ID, the text is bound to a primitive byte, so only
+                // integers from -128 to 127 fit. A value of 0 is indistinguishable from an unset
+                // one. For example, a customer number of 200 cannot be stored here even though the
+                // attributes look the same as those of the String-valued siblings.
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = {
+                    "value"
+                })
+                public static class CustomerID {
+
+                    // Primitive byte text. It defaults to 0 and is always written on marshal.
+                    @XmlValue
+                    protected byte value;
+                    @XmlAttribute(name = "Length")
+                    protected Byte length;
+                    @XmlAttribute(name = "Type")
+                    protected Short type;
+                    @XmlAttribute(name = "VarFieldId")
+                    protected Byte varFieldId;
+                    @XmlAttribute(name = "VariableId")
+                    protected Byte variableId;
+
+                    /**
+                     * Gets the value of the value property.
+                     *
+                     */
+                    public byte getValue() {
+                        return value;
+                    }
+
+                    /**
+                     * Sets the value of the value property.
+                     *
+                     */
+                    public void setValue(byte value) {
+                        this.value = value;
+                    }
+
+                    /**
+                     * Gets the value of the length property.
+                     *
+                     * @return possible object is {@link Byte }
+                     *
+                     */
+                    public Byte getLength() {
+                        return length;
+                    }
+
+                    /**
+                     * Sets the value of the length property.
+                     *
+                     * @param value allowed object is {@link Byte }
+                     *
+                     */
+                    public void setLength(Byte value) {
+                        this.length = value;
+                    }
+
+                    /**
+                     * Gets the value of the type property.
+                     *
+                     * @return possible object is {@link Short }
+                     *
+                     */
+                    public Short getType() {
+                        return type;
+                    }
+
+                    /**
+                     * Sets the value of the type property.
+                     *
+                     * @param value allowed object is {@link Short }
+                     *
+                     */
+                    public void setType(Short value) {
+                        this.type = value;
+                    }
+
+                    /**
+                     * Gets the value of the varFieldId property.
+                     *
+                     * @return possible object is {@link Byte }
+                     *
+                     */
+                    public Byte getVarFieldId() {
+                        return varFieldId;
+                    }
+
+                    /**
+                     * Sets the value of the varFieldId property.
+                     *
+                     * @param value allowed object is {@link Byte }
+                     *
+                     */
+                    public void setVarFieldId(Byte value) {
+                        this.varFieldId = value;
+                    }
+
+                    /**
+                     * Gets the value of the variableId property.
+                     *
+                     * @return possible object is {@link Byte }
+                     *
+                     */
+                    public Byte getVariableId() {
+                        return variableId;
+                    }
+
+                    /**
+                     * Sets the value of the variableId property.
+                     *
+                     * @param value allowed object is {@link Byte }
+                     *
+                     */
+                    public void setVariableId(Byte value) {
+                        this.variableId = value;
+                    }
+
+                }
+
+                // The only wrapper in this group whose Length is a Short rather than a Byte, so
+                // declared lengths up to 32767 fit. Code that copies a length from another wrapper
+                // must convert between Byte and Short.
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = {
+                    "value"
+                })
+                public static class EmailAddress {
+
+                    @XmlValue
+                    protected String value;
+                    // A Short, unlike the Byte lengths on the sibling wrappers. setLength and
+                    // getLength use Short too.
+                    @XmlAttribute(name = "Length")
+                    protected Short length;
+                    @XmlAttribute(name = "Type")
+                    protected Short type;
+                    @XmlAttribute(name = "VarFieldId")
+                    protected Byte varFieldId;
+                    @XmlAttribute(name = "VariableId")
+                    protected Byte variableId;
+
+                    /**
+                     * Gets the value of the value property.
+                     *
+                     * @return possible object is {@link String }
+                     *
+                     */
+                    public String getValue() {
+                        return value;
+                    }
+
+                    /**
+                     * Sets the value of the value property.
+                     *
+                     * @param value allowed object is {@link String }
+                     *
+                     */
+                    public void setValue(String value) {
+                        this.value = value;
+                    }
+
+                    /**
+                     * Gets the value of the length property.
+                     *
+                     * @return possible object is {@link Short }
+                     *
+                     */
+                    public Short getLength() {
+                        // Returns Short, not Byte. Assigning it to a Byte needs a narrowing cast,
+                        // which silently wraps values above 127.
+                        return length;
+                    }
+
+                    /**
+                     * Sets the value of the length property.
+                     *
+                     * @param value allowed object is {@link Short }
+                     *
+                     */
+                    public void setLength(Short value) {
+                        this.length = value;
+                    }
+
+                    /**
+                     * Gets the value of the type property.
+                     *
+                     * @return possible object is {@link Short }
+                     *
+                     */
+                    public Short getType() {
+                        return type;
+                    }
+
+                    /**
+                     * Sets the value of the type property.
+                     *
+                     * @param value allowed object is {@link Short }
+                     *
+                     */
+                    public void setType(Short value) {
+                        this.type = value;
+                    }
+
+                    /**
+                     * Gets the value of the varFieldId property.
+                     *
+                     * @return possible object is {@link Byte }
+                     *
+                     */
+                    public Byte getVarFieldId() {
+                        return varFieldId;
+                    }
+
+                    /**
+                     * Sets the value of the varFieldId property.
+                     *
+                     * @param value allowed object is {@link Byte }
+                     *
+                     */
+                    public void setVarFieldId(Byte value) {
+                        this.varFieldId = value;
+                    }
+
+                    /**
+                     * Gets the value of the variableId property.
+                     *
+                     * @return possible object is {@link Byte }
+                     *
+                     */
+                    public Byte getVariableId() {
+                        return variableId;
+                    }
+
+                    /**
+                     * Sets the value of the variableId property.
+                     *
+                     * @param value allowed object is {@link Byte }
+                     *
+                     */
+                    public void setVariableId(Byte value) {
+                        this.variableId = value;
+                    }
+
+                }
+
+                // The group identifier text is bound to a primitive byte, the same as CustomerID.
+                // Only -128 to 127 fit, and 0 doubles as "not set". By contrast, GroupName next to
+                // it keeps its text as a String.
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = {
+                    "value"
+                })
+                public static class GroupID {
+
+                    // Primitive byte, so there is no null state. Any code that copies this into a
+                    // String-valued wrapper needs an explicit conversion.
+                    @XmlValue
+                    protected byte value;
+                    @XmlAttribute(name = "Length")
+                    protected Byte length;
+                    @XmlAttribute(name = "Type")
+                    protected Short type;
+                    @XmlAttribute(name = "VarFieldId")
+                    protected Byte varFieldId;
+                    @XmlAttribute(name = "VariableId")
+                    protected Byte variableId;
+
+                    /**
+                     * Gets the value of the value property.
+                     *
+                     */
+                    public byte getValue() {
+                        return value;
+                    }
+
+                    /**
+                     * Sets the value of the value property.
+                     *
+                     */
+                    public void setValue(byte value) {
+                        this.value = value;
+                    }
+
+                    /**
+                     * Gets the value of the length property.
+                     *
+                     * @return possible object is {@link Byte }
+                     *
+                     */
+                    public Byte getLength() {
+                        return length;
+                    }
+
+                    /**
+                     * Sets the value of the length property.
+                     *
+                     * @param value allowed object is {@link Byte }
+                     *
+                     */
+                    public void setLength(Byte value) {
+                        this.length = value;
+                    }
+
+                    /**
+                     * Gets the value of the type property.
+                     *
+                     * @return possible object is {@link Short }
+                     *
+                     */
+                    public Short getType() {
+                        return type;
+                    }
+
+                    /**
+                     * Sets the value of the type property.
+                     *
+                     * @param value allowed object is {@link Short }
+                     *
+                     */
+                    public void setType(Short value) {
+                        this.type = value;
+                    }
+
+                    /**
+                     * Gets the value of the varFieldId property.
+                     *
+                     * @return possible object is {@link Byte }
+                     *
+                     */
+                    public Byte getVarFieldId() {
+                        return varFieldId;
+                    }
+
+                    /**
+                     * Sets the value of the varFieldId property.
+                     *
+                     * @param value allowed object is {@link Byte }
+                     *
+                     */
+                    public void setVarFieldId(Byte value) {
+                        this.varFieldId = value;
+                    }
+
+                    /**
+                     * Gets the value of the variableId property.
+                     *
+                     * @return possible object is {@link Byte }
+                     *
+                     */
+                    public Byte getVariableId() {
+                        return variableId;
+                    }
+
+                    /**
+                     * Sets the value of the variableId property.
+                     *
+                     * @param value allowed object is {@link Byte }
+                     *
+                     */
+                    public void setVariableId(Byte value) {
+                        this.variableId = value;
+                    }
+
+                }
+
+                // A String-valued name paired with the byte-valued GroupID above. Only this one
+                // can hold free text.
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = {
+                    "value"
+                })
+                public static class GroupName {
+
+                    // String text with no length check against Length.
+                    @XmlValue
+                    protected String value;
+                    @XmlAttribute(name = "Length")
+                    protected Byte length;
+                    @XmlAttribute(name = "Type")
+                    protected Short type;
+                    @XmlAttribute(name = "VarFieldId")
+                    protected Byte varFieldId;
+                    @XmlAttribute(name = "VariableId")
+                    protected Byte variableId;
+
+                    /**
+                     * Gets the value of the value property.
+                     *
+                     * @return possible object is {@link String }
+                     *
+                     */
+                    public String getValue() {
+                        return value;
+                    }
+
+                    /**
+                     * Sets the value of the value property.
+                     *
+                     * @param value allowed object is {@link String }
+                     *
+                     */
+                    public void setValue(String value) {
+                        this.value = value;
+                    }
+
+                    /**
+                     * Gets the value of the length property.
+                     *
+                     * @return possible object is {@link Byte }
+                     *
+                     */
+                    public Byte getLength() {
+                        return length;
+                    }
+
+                    /**
+                     * Sets the value of the length property.
+                     *
+                     * @param value allowed object is {@link Byte }
+                     *
+                     */
+                    public void setLength(Byte value) {
+                        this.length = value;
+                    }
+
+                    /**
+                     * Gets the value of the type property.
+                     *
+                     * @return possible object is {@link Short }
+                     *
+                     */
+                    public Short getType() {
+                        return type;
+                    }
+
+                    /**
+                     * Sets the value of the type property.
+                     *
+                     * @param value allowed object is {@link Short }
+                     *
+                     */
+                    public void setType(Short value) {
+                        this.type = value;
+                    }
+
+                    /**
+                     * Gets the value of the varFieldId property.
+                     *
+                     * @return possible object is {@link Byte }
+                     *
+                     */
+                    public Byte getVarFieldId() {
+                        return varFieldId;
+                    }
+
+                    /**
+                     * Sets the value of the varFieldId property.
+                     *
+                     * @param value allowed object is {@link Byte }
+                     *
+                     */
+                    public void setVarFieldId(Byte value) {
+                        this.varFieldId = value;
+                    }
+
+                    /**
+                     * Gets the value of the variableId property.
+                     *
+                     * @return possible object is {@link Byte }
+                     *
+                     */
+                    public Byte getVariableId() {
+                        return variableId;
+                    }
+
+                    /**
+                     * Sets the value of the variableId property.
+                     *
+                     * @param value allowed object is {@link Byte }
+                     *
+                     */
+                    public void setVariableId(Byte value) {
+                        this.variableId = value;
+                    }
+
+                }
+
+                // A String-valued instruction identifier wrapper with the usual four attributes.
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = {
+                    "value"
+                })
+                public static class InstructionId {
+
+                    // Kept as the raw String, so identifiers with letters or leading zeros are
+                    // preserved.
+                    @XmlValue
+                    protected String value;
+                    @XmlAttribute(name = "Length")
+                    protected Byte length;
+                    @XmlAttribute(name = "Type")
+                    protected Short type;
+                    @XmlAttribute(name = "VarFieldId")
+                    protected Byte varFieldId;
+                    @XmlAttribute(name = "VariableId")
+                    protected Byte variableId;
+
+                    /**
+                     * Gets the value of the value property.
+                     *
+                     * @return possible object is {@link String }
+                     *
+                     */
+                    public String getValue() {
+                        return value;
+                    }
+
+                    /**
+                     * Sets the value of the value property.
+                     *
+                     * @param value allowed object is {@link String }
+                     *
+                     */
+                    public void setValue(String value) {
+                        this.value = value;
+                    }
+
+                    /**
+                     * Gets the value of the length property.
+                     *
+                     * @return possible object is {@link Byte }
+                     *
+                     */
+                    public Byte getLength() {
+                        return length;
+                    }
+
+                    /**
+                     * Sets the value of the length property.
+                     *
+                     * @param value allowed object is {@link Byte }
+                     *
+                     */
+                    public void setLength(Byte value) {
+                        this.length = value;
+                    }
+
+                    /**
+                     * Gets the value of the type property.
+                     *
+                     * @return possible object is {@link Short }
+                     *
+                     */
+                    public Short getType() {
+                        return type;
+                    }
+
+                    /**
+                     * Sets the value of the type property.
+                     *
+                     * @param value allowed object is {@link Short }
+                     *
+                     */
+                    public void setType(Short value) {
+                        this.type = value;
+                    }
+
+                    /**
+                     * Gets the value of the varFieldId property.
+                     *
+                     * @return possible object is {@link Byte }
+                     *
+                     */
+                    public Byte getVarFieldId() {
+                        return varFieldId;
+                    }
+
+                    /**
+                     * Sets the value of the varFieldId property.
+                     *
+                     * @param value allowed object is {@link Byte }
+                     *
+                     */
+                    public void setVarFieldId(Byte value) {
+                        this.varFieldId = value;
+                    }
+
+                    /**
+                     * Gets the value of the variableId property.
+                     *
+                     * @return possible object is {@link Byte }
+                     *
+                     */
+                    public Byte getVariableId() {
+                        return variableId;
+                    }
+
+                    /**
+                     * Sets the value of the variableId property.
+                     *
+                     * @param value allowed object is {@link Byte }
+                     *
+                     */
+                    public void setVariableId(Byte value) {
+                        this.variableId = value;
+                    }
+
+                }
+
+            }
+
+            // This element carries both child elements (the wrappers below) and attributes, so it
+            // has no @XmlValue field. A class with an @XmlValue field may not also declare
+            // @XmlElement fields. The propOrder entries are Java field names such as shaAmount and
+            // ourAmountCCY, not the capitalized element names SHAAmount and OURAmountCCY. Writing
+            // an element name there makes JAXBContext creation fail.
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = {
+                "serviceType",
+                "unitType",
+                "amount",
+                "amountCCY",
+                "instructionId",
+                "chargeType",
+                "chargeTypeCode",
+                "serviceTypeCode",
+                "conditionType",
+                "conditionTypeCode",
+                "unitTypeCode",
+                "shaAmount",
+                "shaAmountCCY",
+                "ourAmount",
+                "ourAmountCCY"
+            })
+            public static class QPricingDetails {
+
+                // required = true only marks the element as mandatory in a generated schema. Plain
+                // unmarshalling without a Schema set does not enforce it, so this getter and every
+                // sibling getter may return null when the element is missing from the input.
+                @XmlElement(name = "ServiceType", required = true)
+                protected ServiceType serviceType;
+                @XmlElement(name = "UnitType", required = true)
+                protected UnitType unitType;
+                @XmlElement(name = "Amount", required = true)
+                protected Amount amount;
+                @XmlElement(name = "AmountCCY", required = true)
+                protected AmountCCY amountCCY;
+                @XmlElement(name = "InstructionId", required = true)
+                protected InstructionId instructionId;
+                @XmlElement(name = "ChargeType", required = true)
+                protected ChargeType chargeType;
+                @XmlElement(name = "ChargeTypeCode", required = true)
+                protected ChargeTypeCode chargeTypeCode;
+                @XmlElement(name = "ServiceTypeCode", required = true)
+                protected ServiceTypeCode serviceTypeCode;
+                @XmlElement(name = "ConditionType", required = true)
+                protected ConditionType conditionType;
+                @XmlElement(name = "ConditionTypeCode", required = true)
+                protected ConditionTypeCode conditionTypeCode;
+                @XmlElement(name = "UnitTypeCode", required = true)
+                protected UnitTypeCode unitTypeCode;
+                // The XML name comes only from this annotation. The field is shaAmount and the
+                // accessor is getSHAAmount, and neither name affects binding under field access.
+                // Keep the annotation name unchanged when renaming the field, and update propOrder
+                // to the new field name.
+                @XmlElement(name = "SHAAmount", required = true)
+                protected SHAAmount shaAmount;
+                @XmlElement(name = "SHAAmountCCY", required = true)
+                protected SHAAmountCCY shaAmountCCY;
+                // The same naming split applies here. The element is OURAmount, the field is
+                // ourAmount and the accessor is getOURAmount, and propOrder must carry ourAmount.
+                @XmlElement(name = "OURAmount", required = true)
+                protected OURAmount ourAmount;
+                @XmlElement(name = "OURAmountCCY", required = true)
+                protected OURAmountCCY ourAmountCCY;
+                // Byte holds only -128 to 127, so an insertion order above 127 cannot be stored.
+                // This class does not check that InsertionOrderId lies between MinInsertionOrderId
+                // and MaxInsertionOrderId; it stores whatever it is given.
+                @XmlAttribute(name = "InsertionOrderId")
+                protected Byte insertionOrderId;
+                @XmlAttribute(name = "Length")
+                protected Byte length;
+                // Same Byte range as InsertionOrderId. A null means the attribute is absent and is
+                // left out when marshalling.
+                @XmlAttribute(name = "MaxInsertionOrderId")
+                protected Byte maxInsertionOrderId;
+                // Same Byte range. Nothing here enforces that this is not greater than
+                // MaxInsertionOrderId.
+                @XmlAttribute(name = "MinInsertionOrderId")
+                protected Byte minInsertionOrderId;
+                // Type is a Short on every wrapper in this file, so values up to 32767 fit. The
+                // Length and id attributes next to it are narrower.
+                @XmlAttribute(name = "Type")
+                protected Short type;
+                @XmlAttribute(name = "VarFieldId")
+                protected Byte varFieldId;
+                @XmlAttribute(name = "VariableId")
+                protected Byte variableId;
+
+                /**
+                 * Gets the value of the serviceType property.
+                 *
+                 * @return possible object is {@link ServiceType }
+                 *
+                 */
+                public ServiceType getServiceType() {
+                    // Returns null when the ServiceType element was missing, because required is
+                    // not enforced on unmarshal.
+                    return serviceType;
+                }
+
+                /**
+                 * @return the conditionType
+                 */
+                public ConditionType getConditionType() {
+                    return conditionType;
+                }
+
+                /**
+                 * @param conditionType the conditionType to set
+                 */
+                public void setConditionType(ConditionType conditionType) {
+                    this.conditionType = conditionType;
+                }
+
+                /**
+                 * @return the conditionTypeCode
+                 */
+                public ConditionTypeCode getConditionTypeCode() {
+                    return conditionTypeCode;
+                }
+
+                /**
+                 * @param conditionTypeCode the conditionTypeCode to set
+                 */
+                public void setConditionTypeCode(ConditionTypeCode conditionTypeCode) {
+                    this.conditionTypeCode = conditionTypeCode;
+                }
+
+                /**
+                 * @param serviceType the serviceType to set
+                 */
+                public void setServiceType(ServiceType serviceType) {
+                    this.serviceType = serviceType;
+                }
+
+                /**
+                 * @return the amount
+                 */
+                public Amount getAmount() {
+                    return amount;
+                }
+
+                /**
+                 * @param amount the amount to set
+                 */
+                public void setAmount(Amount amount) {
+                    // No check for null or for consistency with AmountCCY; the reference is stored
+                    // as given.
+                    this.amount = amount;
+                }
+
+                /**
+                 * Gets the value of the unitType property.
+                 *
+                 * @return possible object is {@link UnitType }
+                 *
+                 */
+                public UnitType getUnitType() {
+                    return unitType;
+                }
+
+                /**
+                 * Sets the value of the unitType property.
+                 *
+                 * @param value allowed object is {@link UnitType }
+                 *
+                 */
+                public void setUnitType(UnitType value) {
+                    this.unitType = value;
+                }
+
+                /**
+                 * @return the amountCCY
+                 */
+                public AmountCCY getAmountCCY() {
+                    return amountCCY;
+                }
+
+                /**
+                 * @param amountCCY the amountCCY to set
+                 */
+                public void setAmountCCY(AmountCCY amountCCY) {
+                    this.amountCCY = amountCCY;
+                }
+
+                /**
+                 * Gets the value of the instructionId property.
+                 *
+                 * @return possible object is {@link InstructionId }
+                 *
+                 */
+                public InstructionId getInstructionId() {
+                    return instructionId;
+                }
+
+                /**
+                 * Sets the value of the instructionId property.
+                 *
+                 * @param value allowed object is {@link InstructionId }
+                 *
+                 */
+                public void setInstructionId(InstructionId value) {
+                    this.instructionId = value;
+                }
+
+                /**
+                 * Gets the value of the chargeType property.
+                 *
+                 * @return possible object is {@link ChargeType }
+                 *
+                 */
+                public ChargeType getChargeType() {
+                    return chargeType;
+                }
+
+                /**
+                 * Sets the value of the chargeType property.
+                 *
+                 * @param value allowed object is {@link ChargeType }
+                 *
+                 */
+                public void setChargeType(ChargeType value) {
+                    this.chargeType = value;
+                }
+
+                /**
+                 * Gets the value of the chargeTypeCode property.
+                 *
+                 * @return possible object is {@link ChargeTypeCode }
+                 *
+                 */
+                public ChargeTypeCode getChargeTypeCode() {
+                    return chargeTypeCode;
+                }
+
+                /**
+                 * Sets the value of the chargeTypeCode property.
+                 *
+                 * @param value allowed object is {@link ChargeTypeCode }
+                 *
+                 */
+                public void setChargeTypeCode(ChargeTypeCode value) {
+                    this.chargeTypeCode = value;
+                }
+
+                /**
+                 * Gets the value of the serviceTypeCode property.
+                 *
+                 * @return possible object is {@link ServiceTypeCode }
+                 *
+                 */
+                public ServiceTypeCode getServiceTypeCode() {
+                    return serviceTypeCode;
+                }
+
+                /**
+                 * Sets the value of the serviceTypeCode property.
+                 *
+                 * @param value allowed object is {@link ServiceTypeCode }
+                 *
+                 */
+                public void setServiceTypeCode(ServiceTypeCode value) {
+                    this.serviceTypeCode = value;
+                }
+
+                /**
+                 * Gets the value of the unitTypeCode property.
+                 *
+                 * @return possible object is {@link UnitTypeCode }
+                 *
+                 */
+                public UnitTypeCode getUnitTypeCode() {
+                    return unitTypeCode;
+                }
+
+                /**
+                 * Sets the value of the unitTypeCode property.
+                 *
+                 * @param value allowed object is {@link UnitTypeCode }
+                 *
+                 */
+                public void setUnitTypeCode(UnitTypeCode value) {
+                    this.unitTypeCode = value;
+                }
+
+                /**
+                 * Gets the value of the shaAmount property.
+                 *
+                 * @return possible object is {@link SHAAmount }
+                 *
+                 */
+                public SHAAmount getSHAAmount() {
+                    // This accessor name does not follow the field name. Under field access JAXB
+                    // ignores it for binding, so it does not create a second "SHAAmount" property.
+                    // Annotating this method would bind the same data twice.
+                    return shaAmount;
+                }
+
+                /**
+                 * Sets the value of the shaAmount property.
+                 *
+                 * @param value allowed object is {@link SHAAmount }
+                 *
+                 */
+                public void setSHAAmount(SHAAmount value) {
+                    this.shaAmount = value;
+                }
+
+                /**
+                 * Gets the value of the shaAmountCCY property.
+                 *
+                 * @return possible object is {@link SHAAmountCCY }
+                 *
+                 */
+                public SHAAmountCCY getSHAAmountCCY() {
+                    return shaAmountCCY;
+                }
+
+                /**
+                 * Sets the value of the shaAmountCCY property.
+                 *
+                 * @param value allowed object is {@link SHAAmountCCY }
+                 *
+                 */
+                public void setSHAAmountCCY(SHAAmountCCY value) {
+                    this.shaAmountCCY = value;
+                }
+
+                /**
+                 * Gets the value of the ourAmount property.
+                 *
+                 * @return possible object is {@link OURAmount }
+                 *
+                 */
+                public OURAmount getOURAmount() {
+                    return ourAmount;
+                }
+
+                /**
+                 * Sets the value of the ourAmount property.
+                 *
+                 * @param value allowed object is {@link OURAmount }
+                 *
+                 */
+                public void setOURAmount(OURAmount value) {
+                    this.ourAmount = value;
+                }
+
+                /**
+                 * Gets the value of the ourAmountCCY property.
+                 *
+                 * @return possible object is {@link OURAmountCCY }
+                 *
+                 */
+                public OURAmountCCY getOURAmountCCY() {
+                    return ourAmountCCY;
+                }
+
+                /**
+                 * Sets the value of the ourAmountCCY property.
+                 *
+                 * @param value allowed object is {@link OURAmountCCY }
+                 *
+                 */
+                public void setOURAmountCCY(OURAmountCCY value) {
+                    this.ourAmountCCY = value;
+                }
+
+                /**
+                 * Gets the value of the insertionOrderId property.
+                 *
+                 * @return possible object is {@link Byte }
+                 *
+                 */
+                public Byte getInsertionOrderId() {
+                    return insertionOrderId;
+                }
+
+                /**
+                 * Sets the value of the insertionOrderId property.
+                 *
+                 * @param value allowed object is {@link Byte }
+                 *
+                 */
+                public void setInsertionOrderId(Byte value) {
+                    // Any Byte is accepted, including one outside the min and max range. Null
+                    // removes the attribute.
+                    this.insertionOrderId = value;
+                }
+
+                /**
+                 * Gets the value of the length property.
+                 *
+                 * @return possible object is {@link Byte }
+                 *
+                 */
+                public Byte getLength() {
+                    return length;
+                }
+
+                /**
+                 * Sets the value of the length property.
+                 *
+                 * @param value allowed object is {@link Byte }
+                 *
+                 */
+                public void setLength(Byte value) {
+                    this.length = value;
+                }
+
+                /**
+                 * Gets the value of the maxInsertionOrderId property.
+                 *
+                 * @return possible object is {@link Byte }
+                 *
+                 */
+                public Byte getMaxInsertionOrderId() {
+                    return maxInsertionOrderId;
+                }
+
+                /**
+                 * Sets the value of the maxInsertionOrderId property.
+                 *
+                 * @param value allowed object is {@link Byte }
+                 *
+                 */
+                public void setMaxInsertionOrderId(Byte value) {
+                    // Not compared with MinInsertionOrderId or InsertionOrderId when set.
+                    this.maxInsertionOrderId = value;
+                }
+
+                /**
+                 * Gets the value of the minInsertionOrderId property.
+                 *
+                 * @return possible object is {@link Byte }
+                 *
+                 */
+                public Byte getMinInsertionOrderId() {
+                    return minInsertionOrderId;
+                }
+
+                /**
+                 * Sets the value of the minInsertionOrderId property.
+                 *
+                 * @param value allowed object is {@link Byte }
+                 *
+                 */
+                public void setMinInsertionOrderId(Byte value) {
+                    this.minInsertionOrderId = value;
+                }
+
+                /**
+                 * Gets the value of the type property.
+                 *
+                 * @return possible object is {@link Short }
+                 *
+                 */
+                public Short getType() {
+                    return type;
+                }
+
+                /**
+                 * Sets the value of the type property.
+                 *
+                 * @param value allowed object is {@link Short }
+                 *
+                 */
+                public void setType(Short value) {
+                    this.type = value;
+                }
+
+                /**
+                 * Gets the value of the varFieldId property.
+                 *
+                 * @return possible object is {@link Byte }
+                 *
+                 */
+                public Byte getVarFieldId() {
+                    return varFieldId;
+                }
+
+                /**
+                 * Sets the value of the varFieldId property.
+                 *
+                 * @param value allowed object is {@link Byte }
+                 *
+                 */
+                public void setVarFieldId(Byte value) {
+                    this.varFieldId = value;
+                }
+
+                /**
+                 * Gets the value of the variableId property.
+                 *
+                 * @return possible object is {@link Byte }
+                 *
+                 */
+                public Byte getVariableId() {
+                    return variableId;
+                }
+
+                /**
+                 * Sets the value of the variableId property.
+                 *
+                 * @param value allowed object is {@link Byte }
+                 *
+                 */
+                public void setVariableId(Byte value) {
+                    this.variableId = value;
+                }
+
+                // This is the only wrapper here with a Precision attribute. The amount text is
+                // kept as a String, so it is neither parsed nor rounded on the way in or out. For
+                // example, "1500.50" with Precision 2 comes back exactly as "1500.50". Callers
+                // must parse it and apply the precision themselves, and the two values are never
+                // checked against each other.
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = {
+                    "value"
+                })
+                public static class Amount {
+
+                    // The amount is raw text, not a number. Switching to BigDecimal would change
+                    // both the getter and setter types and the accepted input format.
+                    @XmlValue
+                    protected String value;
+                    @XmlAttribute(name = "Length")
+                    protected Byte length;
+                    // Byte, so a precision above 127 cannot be held. A null means the attribute
+                    // was absent.
+                    @XmlAttribute(name = "Precision")
+                    protected Byte precision;
+                    @XmlAttribute(name = "Type")
+                    protected Short type;
+                    @XmlAttribute(name = "VarFieldId")
+                    protected Byte varFieldId;
+                    @XmlAttribute(name = "VariableId")
+                    protected Byte variableId;
+
+                    /**
+                     * Gets the value of the value property.
+                     *
+                     * @return possible object is {@link String }
+                     *
+                     */
+                    public String getValue() {
+                        // Returns the text exactly as bound. It is null if never unmarshalled or
+                        // set, and no number formatting is applied.
+                        return value;
+                    }
+
+                    /**
+                     * Sets the value of the value property.
+                     *
+                     * @param value allowed object is {@link String }
+                     *
+                     */
+                    public void setValue(String value) {
+                        this.value = value;
+                    }
+
+                    /**
+                     * Gets the value of the length property.
+                     *
+                     * @return possible object is {@link Byte }
+                     *
+                     */
+                    public Byte getLength() {
+                        return length;
+                    }
+
+                    /**
+                     * Sets the value of the length property.
+                     *
+                     * @param value allowed object is {@link Byte }
+                     *
+                     */
+                    public void setLength(Byte value) {
+                        this.length = value;
+                    }
+
+                    /**
+                     * Gets the value of the precision property.
+                     *
+                     * @return possible object is {@link Byte }
+                     *
+                     */
+                    public Byte getPrecision() {
+                        return precision;
+                    }
+
+                    /**
+                     * Sets the value of the precision property.
+                     *
+                     * @param value allowed object is {@link Byte }
+                     *
+                     */
+                    public void setPrecision(Byte value) {
+                        this.precision = value;
+                    }
+
+                    /**
+                     * Gets the value of the type property.
+                     *
+                     * @return possible object is {@link Short }
+                     *
+                     */
+                    public Short getType() {
+                        return type;
+                    }
+
+                    /**
+                     * Sets the value of the type property.
+                     *
+                     * @param value allowed object is {@link Short }
+                     *
+                     */
+                    public void setType(Short value) {
+                        this.type = value;
+                    }
+
+                    /**
+                     * Gets the value of the varFieldId property.
+                     *
+                     * @return possible object is {@link Byte }
+                     *
+                     */
+                    public Byte getVarFieldId() {
+                        return varFieldId;
+                    }
+
+                    /**
+                     * Sets the value of the varFieldId property.
+                     *
+                     * @param value allowed object is {@link Byte }
+                     *
+                     */
+                    public void setVarFieldId(Byte value) {
+                        this.varFieldId = value;
+                    }
+
+                    /**
+                     * Gets the value of the variableId property.
+                     *
+                     * @return possible object is {@link Byte }
+                     *
+                     */
+                    public Byte getVariableId() {
+                        return variableId;
+                    }
+
+                    /**
+                     * Sets the value of the variableId property.
+                     *
+                     * @param value allowed object is {@link Byte }
+                     *
+                     */
+                    public void setVariableId(Byte value) {
+                        this.variableId = value;
+                    }
+
+                }
+
+				// The currency text is bound as a String, unlike OURAmountCCY and SHAAmountCCY,
+				// which bind theirs as a byte.
+				@XmlAccessorType(XmlAccessType.FIELD)
+				@XmlType(name = "", propOrder = { "value" })
+				public static class AmountCCY {
+
+					// With @XmlValue, the element's text content becomes this field, and every
+					// other field in the class has to be an @XmlAttribute. JAXB refuses to build
+					// the context if an element-mapped field is added next to it.
+					@XmlValue
+					protected String value;
+					// Length is a boxed Byte, so a missing attribute stays null, and a null is
+					// left out of the marshalled element. Byte holds only -128 to 127, so a Length
+					// above 127 has no representation here. QueueName, QueueType and Remarks use
+					// Short, which reaches 32767.
+					@XmlAttribute(name = "Length")
+					protected Byte length;
+					// Type is a boxed Short in every class here, holding -32768 to 32767. It is
+					// null when the attribute is absent.
+					@XmlAttribute(name = "Type")
+					protected Short type;
+					// VarFieldId is a boxed Byte, limited to -128 to 127 and null when the
+					// attribute is absent.
+					@XmlAttribute(name = "VarFieldId")
+					protected Byte varFieldId;
+					// VariableId is a boxed Byte, limited to -128 to 127 and null when the
+					// attribute is absent.
+					@XmlAttribute(name = "VariableId")
+					protected Byte variableId;
+
+					/**
+					 * Gets the value of the value property.
+					 *
+					 * @return possible object is {@link String }
+					 *
+					 */
+					public String getValue() {
+						// Returns the stored reference as is, and null when the value was never
+						// set.
+						return value;
+					}
+
+					/**
+					 * Sets the value of the value property.
+					 *
+					 * @param value
+					 *            allowed object is {@link String }
+					 *
+					 */
+					public void setValue(String value) {
+						this.value = value;
+					}
+
+					/**
+					 * Gets the value of the length property.
+					 *
+					 * @return possible object is {@link Byte }
+					 *
+					 */
+					public Byte getLength() {
+						return length;
+					}
+
+					/**
+					 * Sets the value of the length property.
+					 *
+					 * @param value
+					 *            allowed object is {@link Byte }
+					 *
+					 */
+					public void setLength(Byte value) {
+						// Passing null drops the Length attribute from the marshalled output.
+						this.length = value;
+					}
+
+					/**
+					 * Gets the value of the type property.
+					 *
+					 * @return possible object is {@link Short }
+					 *
+					 */
+					public Short getType() {
+						return type;
+					}
+
+					/**
+					 * Sets the value of the type property.
+					 *
+					 * @param value
+					 *            allowed object is {@link Short }
+					 *
+					 */
+					public void setType(Short value) {
+						// Passing null drops the Type attribute from the marshalled output.
+						this.type = value;
+					}
+
+					/**
+					 * Gets the value of the varFieldId property.
+					 *
+					 * @return possible object is {@link Byte }
+					 *
+					 */
+					public Byte getVarFieldId() {
+						return varFieldId;
+					}
+
+					/**
+					 * Sets the value of the varFieldId property.
+					 *
+					 * @param value
+					 *            allowed object is {@link Byte }
+					 *
+					 */
+					public void setVarFieldId(Byte value) {
+						// Passing null drops the VarFieldId attribute from the marshalled output.
+						this.varFieldId = value;
+					}
+
+					/**
+					 * Gets the value of the variableId property.
+					 *
+					 * @return possible object is {@link Byte }
+					 *
+					 */
+					public Byte getVariableId() {
+						return variableId;
+					}
+
+					/**
+					 * Sets the value of the variableId property.
+					 *
+					 * @param value
+					 *            allowed object is {@link Byte }
+					 *
+					 */
+					public void setVariableId(Byte value) {
+						// Passing null drops the VariableId attribute from the marshalled output.
+						this.variableId = value;
+					}
+
+				}
+
+				// This has the same layout and rules as AmountCCY: String text plus four
+				// attributes, with Length capped at 127 by its Byte type.
+				@XmlAccessorType(XmlAccessType.FIELD)
+				@XmlType(name = "", propOrder = { "value" })
+				public static class ChargeType {
+
+					@XmlValue
+					protected String value;
+					@XmlAttribute(name = "Length")
+					protected Byte length;
+					@XmlAttribute(name = "Type")
+					protected Short type;
+					@XmlAttribute(name = "VarFieldId")
+					protected Byte varFieldId;
+					@XmlAttribute(name = "VariableId")
+					protected Byte variableId;
+
+					/**
+					 * Gets the value of the value property.
+					 *
+					 * @return possible object is {@link String }
+					 *
+					 */
+					public String getValue() {
+						return value;
+					}
+
+					/**
+					 * Sets the value of the value property.
+					 *
+					 * @param value
+					 *            allowed object is {@link String }
+					 *
+					 */
+					public void setValue(String value) {
+						this.value = value;
+					}
+
+					/**
+					 * Gets the value of the length property.
+					 *
+					 * @return possible object is {@link Byte }
+					 *
+					 */
+					public Byte getLength() {
+						return length;
+					}
+
+					/**
+					 * Sets the value of the length property.
+					 *
+					 * @param value
+					 *            allowed object is {@link Byte }
+					 *
+					 */
+					public void setLength(Byte value) {
+						this.length = value;
+					}
+
+					/**
+					 * Gets the value of the type property.
+					 *
+					 * @return possible object is {@link Short }
+					 *
+					 */
+					public Short getType() {
+						return type;
+					}
+
+					/**
+					 * Sets the value of the type property.
+					 *
+					 * @param value
+					 *            allowed object is {@link Short }
+					 *
+					 */
+					public void setType(Short value) {
+						this.type = value;
+					}
+
+					/**
+					 * Gets the value of the varFieldId property.
+					 *
+					 * @return possible object is {@link Byte }
+					 *
+					 */
+					public Byte getVarFieldId() {
+						return varFieldId;
+					}
+
+					/**
+					 * Sets the value of the varFieldId property.
+					 *
+					 * @param value
+					 *            allowed object is {@link Byte }
+					 *
+					 */
+					public void setVarFieldId(Byte value) {
+						this.varFieldId = value;
+					}
+
+					/**
+					 * Gets the value of the variableId property.
+					 *
+					 * @return possible object is {@link Byte }
+					 *
+					 */
+					public Byte getVariableId() {
+						return variableId;
+					}
+
+					/**
+					 * Sets the value of the variableId property.
+					 *
+					 * @param value
+					 *            allowed object is {@link Byte }
+					 *
+					 */
+					public void setVariableId(Byte value) {
+						this.variableId = value;
+					}
+
+				}
+
+				// This has the same layout as AmountCCY. The String text is kept as given, and
+				// Length is a Byte capped at 127.
+				@XmlAccessorType(XmlAccessType.FIELD)
+				@XmlType(name = "", propOrder = { "value" })
+				public static class ChargeTypeCode {
+
+					@XmlValue
+					protected String value;
+					@XmlAttribute(name = "Length")
+					protected Byte length;
+					@XmlAttribute(name = "Type")
+					protected Short type;
+					@XmlAttribute(name = "VarFieldId")
+					protected Byte varFieldId;
+					@XmlAttribute(name = "VariableId")
+					protected Byte variableId;
+
+					/**
+					 * Gets the value of the value property.
+					 *
+					 * @return possible object is {@link String }
+					 *
+					 */
+					public String getValue() {
+						return value;
+					}
+
+					/**
+					 * Sets the value of the value property.
+					 *
+					 * @param value
+					 *            allowed object is {@link String }
+					 *
+					 */
+					public void setValue(String value) {
+						this.value = value;
+					}
+
+					/**
+					 * Gets the value of the length property.
+					 *
+					 * @return possible object is {@link Byte }
+					 *
+					 */
+					public Byte getLength() {
+						return length;
+					}
+
+					/**
+					 * Sets the value of the length property.
+					 *
+					 * @param value
+					 *            allowed object is {@link Byte }
+					 *
+					 */
+					public void setLength(Byte value) {
+						this.length = value;
+					}
+
+					/**
+					 * Gets the value of the type property.
+					 *
+					 * @return possible object is {@link Short }
+					 *
+					 */
+					public Short getType() {
+						return type;
+					}
+
+					/**
+					 * Sets the value of the type property.
+					 *
+					 * @param value
+					 *            allowed object is {@link Short }
+					 *
+					 */
+					public void setType(Short value) {
+						this.type = value;
+					}
+
+					/**
+					 * Gets the value of the varFieldId property.
+					 *
+					 * @return possible object is {@link Byte }
+					 *
+					 */
+					public Byte getVarFieldId() {
+						return varFieldId;
+					}
+
+					/**
+					 * Sets the value of the varFieldId property.
+					 *
+					 * @param value
+					 *            allowed object is {@link Byte }
+					 *
+					 */
+					public void setVarFieldId(Byte value) {
+						this.varFieldId = value;
+					}
+
+					/**
+					 * Gets the value of the variableId property.
+					 *
+					 * @return possible object is {@link Byte }
+					 *
+					 */
+					public Byte getVariableId() {
+						return variableId;
+					}
+
+					/**
+					 * Sets the value of the variableId property.
+					 *
+					 * @param value
+					 *            allowed object is {@link Byte }
+					 *
+					 */
+					public void setVariableId(Byte value) {
+						this.variableId = value;
+					}
+
+				}
+
+				// This has the same layout as AmountCCY: String text, a Byte Length capped at 127,
+				// and null attributes when they are absent.
+				@XmlAccessorType(XmlAccessType.FIELD)
+				@XmlType(name = "", propOrder = { "value" })
+				public static class ConditionType {
+
+					@XmlValue
+					protected String value;
+					@XmlAttribute(name = "Length")
+					protected Byte length;
+					@XmlAttribute(name = "Type")
+					protected Short type;
+					@XmlAttribute(name = "VarFieldId")
+					protected Byte varFieldId;
+					@XmlAttribute(name = "VariableId")
+					protected Byte variableId;
+
+					/**
+					 * Gets the value of the value property.
+					 *
+					 * @return possible object is {@link String }
+					 *
+					 */
+					public String getValue() {
+						return value;
+					}
+
+					/**
+					 * Sets the value of the value property.
+					 *
+					 * @param value
+					 *            allowed object is {@link String }
+					 *
+					 */
+					public void setValue(String value) {
+						this.value = value;
+					}
+
+					/**
+					 * Gets the value of the length property.
+					 *
+					 * @return possible object is {@link Byte }
+					 *
+					 */
+					public Byte getLength() {
+						return length;
+					}
+
+					/**
+					 * Sets the value of the length property.
+					 *
+					 * @param value
+					 *            allowed object is {@link Byte }
+					 *
+					 */
+					public void setLength(Byte value) {
+						this.length = value;
+					}
+
+					/**
+					 * Gets the value of the type property.
+					 *
+					 * @return possible object is {@link Short }
+					 *
+					 */
+					public Short getType() {
+						return type;
+					}
+
+					/**
+					 * Sets the value of the type property.
+					 *
+					 * @param value
+					 *            allowed object is {@link Short }
+					 *
+					 */
+					public void setType(Short value) {
+						this.type = value;
+					}
+
+					/**
+					 * Gets the value of the varFieldId property.
+					 *
+					 * @return possible object is {@link Byte }
+					 *
+					 */
+					public Byte getVarFieldId() {
+						return varFieldId;
+					}
+
+					/**
+					 * Sets the value of the varFieldId property.
+					 *
+					 * @param value
+					 *            allowed object is {@link Byte }
+					 *
+					 */
+					public void setVarFieldId(Byte value) {
+						this.varFieldId = value;
+					}
+
+					/**
+					 * Gets the value of the variableId property.
+					 *
+					 * @return possible object is {@link Byte }
+					 *
+					 */
+					public Byte getVariableId() {
+						return variableId;
+					}
+
+					/**
+					 * Sets the value of the variableId property.
+					 *
+					 * @param value
+					 *            allowed object is {@link Byte }
+					 *
+					 */
+					public void setVariableId(Byte value) {
+						this.variableId = value;
+					}
+
+				}
+
+				// This has the same layout as AmountCCY. Every attribute is boxed, so each one
+				// reads null when missing from the input.
+				@XmlAccessorType(XmlAccessType.FIELD)
+				@XmlType(name = "", propOrder = { "value" })
+				public static class ConditionTypeCode {
+
+					@XmlValue
+					protected String value;
+					@XmlAttribute(name = "Length")
+					protected Byte length;
+					@XmlAttribute(name = "Type")
+					protected Short type;
+					@XmlAttribute(name = "VarFieldId")
+					protected Byte varFieldId;
+					@XmlAttribute(name = "VariableId")
+					protected Byte variableId;
+
+					/**
+					 * Gets the value of the value property.
+					 *
+					 * @return possible object is {@link String }
+					 *
+					 */
+					public String getValue() {
+						return value;
+					}
+
+					/**
+					 * Sets the value of the value property.
+					 *
+					 * @param value
+					 *            allowed object is {@link String }
+					 *
+					 */
+					public void setValue(String value) {
+						this.value = value;
+					}
+
+					/**
+					 * Gets the value of the length property.
+					 *
+					 * @return possible object is {@link Byte }
+					 *
+					 */
+					public Byte getLength() {
+						return length;
+					}
+
+					/**
+					 * Sets the value of the length property.
+					 *
+					 * @param value
+					 *            allowed object is {@link Byte }
+					 *
+					 */
+					public void setLength(Byte value) {
+						this.length = value;
+					}
+
+					/**
+					 * Gets the value of the type property.
+					 *
+					 * @return possible object is {@link Short }
+					 *
+					 */
+					public Short getType() {
+						return type;
+					}
+
+					/**
+					 * Sets the value of the type property.
+					 *
+					 * @param value
+					 *            allowed object is {@link Short }
+					 *
+					 */
+					public void setType(Short value) {
+						this.type = value;
+					}
+
+					/**
+					 * Gets the value of the varFieldId property.
+					 *
+					 * @return possible object is {@link Byte }
+					 *
+					 */
+					public Byte getVarFieldId() {
+						return varFieldId;
+					}
+
+					/**
+					 * Sets the value of the varFieldId property.
+					 *
+					 * @param value
+					 *            allowed object is {@link Byte }
+					 *
+					 */
+					public void setVarFieldId(Byte value) {
+						this.varFieldId = value;
+					}
+
+					/**
+					 * Gets the value of the variableId property.
+					 *
+					 * @return possible object is {@link Byte }
+					 *
+					 */
+					public Byte getVariableId() {
+						return variableId;
+					}
+
+					/**
+					 * Sets the value of the variableId property.
+					 *
+					 * @param value
+					 *            allowed object is {@link Byte }
+					 *
+					 */
+					public void setVariableId(Byte value) {
+						this.variableId = value;
+					}
+
+				}
+
+				// This has the same layout as AmountCCY. The text is a String, so an identifier
+				// keeps any leading zeros it carries.
+				@XmlAccessorType(XmlAccessType.FIELD)
+				@XmlType(name = "", propOrder = { "value" })
+				public static class InstructionId {
+
+					@XmlValue
+					protected String value;
+					@XmlAttribute(name = "Length")
+					protected Byte length;
+					@XmlAttribute(name = "Type")
+					protected Short type;
+					@XmlAttribute(name = "VarFieldId")
+					protected Byte varFieldId;
+					@XmlAttribute(name = "VariableId")
+					protected Byte variableId;
+
+					/**
+					 * Gets the value of the value property.
+					 *
+					 * @return possible object is {@link String }
+					 *
+					 */
+					public String getValue() {
+						return value;
+					}
+
+					/**
+					 * Sets the value of the value property.
+					 *
+					 * @param value
+					 *            allowed object is {@link String }
+					 *
+					 */
+					public void setValue(String value) {
+						this.value = value;
+					}
+
+					/**
+					 * Gets the value of the length property.
+					 *
+					 * @return possible object is {@link Byte }
+					 *
+					 */
+					public Byte getLength() {
+						return length;
+					}
+
+					/**
+					 * Sets the value of the length property.
+					 *
+					 * @param value
+					 *            allowed object is {@link Byte }
+					 *
+					 */
+					public void setLength(Byte value) {
+						this.length = value;
+					}
+
+					/**
+					 * Gets the value of the type property.
+					 *
+					 * @return possible object is {@link Short }
+					 *
+					 */
+					public Short getType() {
+						return type;
+					}
+
+					/**
+					 * Sets the value of the type property.
+					 *
+					 * @param value
+					 *            allowed object is {@link Short }
+					 *
+					 */
+					public void setType(Short value) {
+						this.type = value;
+					}
+
+					/**
+					 * Gets the value of the varFieldId property.
+					 *
+					 * @return possible object is {@link Byte }
+					 *
+					 */
+					public Byte getVarFieldId() {
+						return varFieldId;
+					}
+
+					/**
+					 * Sets the value of the varFieldId property.
+					 *
+					 * @param value
+					 *            allowed object is {@link Byte }
+					 *
+					 */
+					public void setVarFieldId(Byte value) {
+						this.varFieldId = value;
+					}
+
+					/**
+					 * Gets the value of the variableId property.
+					 *
+					 * @return possible object is {@link Byte }
+					 *
+					 */
+					public Byte getVariableId() {
+						return variableId;
+					}
+
+					/**
+					 * Sets the value of the variableId property.
+					 *
+					 * @param value
+					 *            allowed object is {@link Byte }
+					 *
+					 */
+					public void setVariableId(Byte value) {
+						this.variableId = value;
+					}
+
+				}
+
+				// Unlike the String-valued siblings, the value here is a primitive float and the
+				// class carries an extra Precision attribute.
+				@XmlAccessorType(XmlAccessType.FIELD)
+				@XmlType(name = "", propOrder = { "value" })
+				public static class OURAmount {
+
+					// The amount is bound to a primitive float, which keeps only about seven
+					// significant digits. For example, 12345678.91 is held as 12345679.0. It can't
+					// be null: an unset amount is 0.0 and is always written out. The Precision
+					// attribute travels alongside it but is never applied to this value here.
+					@XmlValue
+					protected float value;
+					@XmlAttribute(name = "Length")
+					protected Byte length;
+					// Precision is a boxed Byte, null when the attribute is absent. It is stored
+					// only and never used to round the value.
+					@XmlAttribute(name = "Precision")
+					protected Byte precision;
+					@XmlAttribute(name = "Type")
+					protected Short type;
+					@XmlAttribute(name = "VarFieldId")
+					protected Byte varFieldId;
+					@XmlAttribute(name = "VariableId")
+					protected Byte variableId;
+
+					/**
+					 * Gets the value of the value property.
+					 *
+					 */
+					public float getValue() {
+						// Returns 0.0 when no value was ever set, since a primitive float cannot
+						// be null.
+						return value;
+					}
+
+					/**
+					 * Sets the value of the value property.
+					 *
+					 */
+					public void setValue(float value) {
+						// A double argument must be narrowed to float first, so digits beyond
+						// float precision are lost before the value is stored.
+						this.value = value;
+					}
+
+					/**
+					 * Gets the value of the length property.
+					 *
+					 * @return possible object is {@link Byte }
+					 *
+					 */
+					public Byte getLength() {
+						return length;
+					}
+
+					/**
+					 * Sets the value of the length property.
+					 *
+					 * @param value
+					 *            allowed object is {@link Byte }
+					 *
+					 */
+					public void setLength(Byte value) {
+						this.length = value;
+					}
+
+					/**
+					 * Gets the value of the precision property.
+					 *
+					 * @return possible object is {@link Byte }
+					 *
+					 */
+					public Byte getPrecision() {
+						return precision;
+					}
+
+					/**
+					 * Sets the value of the precision property.
+					 *
+					 * @param value
+					 *            allowed object is {@link Byte }
+					 *
+					 */
+					public void setPrecision(Byte value) {
+						this.precision = value;
+					}
+
+					/**
+					 * Gets the value of the type property.
+					 *
+					 * @return possible object is {@link Short }
+					 *
+					 */
+					public Short getType() {
+						return type;
+					}
+
+					/**
+					 * Sets the value of the type property.
+					 *
+					 * @param value
+					 *            allowed object is {@link Short }
+					 *
+					 */
+					public void setType(Short value) {
+						this.type = value;
+					}
+
+					/**
+					 * Gets the value of the varFieldId property.
+					 *
+					 * @return possible object is {@link Byte }
+					 *
+					 */
+					public Byte getVarFieldId() {
+						return varFieldId;
+					}
+
+					/**
+					 * Sets the value of the varFieldId property.
+					 *
+					 * @param value
+					 *            allowed object is {@link Byte }
+					 *
+					 */
+					public void setVarFieldId(Byte value) {
+						this.varFieldId = value;
+					}
+
+					/**
+					 * Gets the value of the variableId property.
+					 *
+					 * @return possible object is {@link Byte }
+					 *
+					 */
+					public Byte getVariableId() {
+						return variableId;
+					}
+
+					/**
+					 * Sets the value of the variableId property.
+					 *
+					 * @param value
+					 *            allowed object is {@link Byte }
+					 *
+					 */
+					public void setVariableId(Byte value) {
+						this.variableId = value;
+					}
+
+				}
+
+				// The text value is a primitive byte, unlike AmountCCY, which holds its currency
+				// as a String.
+				@XmlAccessorType(XmlAccessType.FIELD)
+				@XmlType(name = "", propOrder = { "value" })
+				public static class OURAmountCCY {
+
+					// The element text is bound to a primitive byte, so it has to be an integer
+					// from -128 to 127. Text that is not such a number does not fit this type. An
+					// unset value reads back as 0, not null, so an absent currency looks the same
+					// as a zero one.
+					@XmlValue
+					protected byte value;
+					@XmlAttribute(name = "Length")
+					protected Byte length;
+					@XmlAttribute(name = "Type")
+					protected Short type;
+					@XmlAttribute(name = "VarFieldId")
+					protected Byte varFieldId;
+					@XmlAttribute(name = "VariableId")
+					protected Byte variableId;
+
+					/**
+					 * Gets the value of the value property.
+					 *
+					 */
+					public byte getValue() {
+						// Returns 0 when no value was ever set, since a primitive byte cannot be
+						// null.
+						return value;
+					}
+
+					/**
+					 * Sets the value of the value property.
+					 *
+					 */
+					public void setValue(byte value) {
+						// A caller holding an int must cast it to byte, and values outside the
+						// range wrap. For example, (byte) 200 stores -56.
+						this.value = value;
+					}
+
+					/**
+					 * Gets the value of the length property.
+					 *
+					 * @return possible object is {@link Byte }
+					 *
+					 */
+					public Byte getLength() {
+						return length;
+					}
+
+					/**
+					 * Sets the value of the length property.
+					 *
+					 * @param value
+					 *            allowed object is {@link Byte }
+					 *
+					 */
+					public void setLength(Byte value) {
+						this.length = value;
+					}
+
+					/**
+					 * Gets the value of the type property.
+					 *
+					 * @return possible object is {@link Short }
+					 *
+					 */
+					public Short getType() {
+						return type;
+					}
+
+					/**
+					 * Sets the value of the type property.
+					 *
+					 * @param value
+					 *            allowed object is {@link Short }
+					 *
+					 */
+					public void setType(Short value) {
+						this.type = value;
+					}
+
+					/**
+					 * Gets the value of the varFieldId property.
+					 *
+					 * @return possible object is {@link Byte }
+					 *
+					 */
+					public Byte getVarFieldId() {
+						return varFieldId;
+					}
+
+					/**
+					 * Sets the value of the varFieldId property.
+					 *
+					 * @param value
+					 *            allowed object is {@link Byte }
+					 *
+					 */
+					public void setVarFieldId(Byte value) {
+						this.varFieldId = value;
+					}
+
+					/**
+					 * Gets the value of the variableId property.
+					 *
+					 * @return possible object is {@link Byte }
+					 *
+					 */
+					public Byte getVariableId() {
+						return variableId;
+					}
+
+					/**
+					 * Sets the value of the variableId property.
+					 *
+					 * @param value
+					 *            allowed object is {@link Byte }
+					 *
+					 */
+					public void setVariableId(Byte value) {
+						this.variableId = value;
+					}
+
+				}
+
+				// This mirrors OURAmount: a primitive float value with Length, Precision, Type,
+				// VarFieldId and VariableId attributes.
+				@XmlAccessorType(XmlAccessType.FIELD)
+				@XmlType(name = "", propOrder = { "value" })
+				public static class SHAAmount {
+
+					// This has the same float binding as OURAmount. 12345678.91 becomes
+					// 12345679.0, and an unset amount is 0.0 rather than null.
+					@XmlValue
+					protected float value;
+					@XmlAttribute(name = "Length")
+					protected Byte length;
+					// As in OURAmount, Precision is stored only and never applied to the value.
+					@XmlAttribute(name = "Precision")
+					protected Byte precision;
+					@XmlAttribute(name = "Type")
+					protected Short type;
+					@XmlAttribute(name = "VarFieldId")
+					protected Byte varFieldId;
+					@XmlAttribute(name = "VariableId")
+					protected Byte variableId;
+
+					/**
+					 * Gets the value of the value property.
+					 *
+					 */
+					public float getValue() {
+						// Returns 0.0 when no value was ever set.
+						return value;
+					}
+
+					/**
+					 * Sets the value of the value property.
+					 *
+					 */
+					public void setValue(float value) {
+						// A double must be narrowed to float, so 12345678.91 is stored as
+						// 12345679.0.
+						this.value = value;
+					}
+
+					/**
+					 * Gets the value of the length property.
+					 *
+					 * @return possible object is {@link Byte }
+					 *
+					 */
+					public Byte getLength() {
+						return length;
+					}
+
+					/**
+					 * Sets the value of the length property.
+					 *
+					 * @param value
+					 *            allowed object is {@link Byte }
+					 *
+					 */
+					public void setLength(Byte value) {
+						this.length = value;
+					}
+
+					/**
+					 * Gets the value of the precision property.
+					 *
+					 * @return possible object is {@link Byte }
+					 *
+					 */
+					public Byte getPrecision() {
+						return precision;
+					}
+
+					/**
+					 * Sets the value of the precision property.
+					 *
+					 * @param value
+					 *            allowed object is {@link Byte }
+					 *
+					 */
+					public void setPrecision(Byte value) {
+						this.precision = value;
+					}
+
+					/**
+					 * Gets the value of the type property.
+					 *
+					 * @return possible object is {@link Short }
+					 *
+					 */
+					public Short getType() {
+						return type;
+					}
+
+					/**
+					 * Sets the value of the type property.
+					 *
+					 * @param value
+					 *            allowed object is {@link Short }
+					 *
+					 */
+					public void setType(Short value) {
+						this.type = value;
+					}
+
+					/**
+					 * Gets the value of the varFieldId property.
+					 *
+					 * @return possible object is {@link Byte }
+					 *
+					 */
+					public Byte getVarFieldId() {
+						return varFieldId;
+					}
+
+					/**
+					 * Sets the value of the varFieldId property.
+					 *
+					 * @param value
+					 *            allowed object is {@link Byte }
+					 *
+					 */
+					public void setVarFieldId(Byte value) {
+						this.varFieldId = value;
+					}
+
+					/**
+					 * Gets the value of the variableId property.
+					 *
+					 * @return possible object is {@link Byte }
+					 *
+					 */
+					public Byte getVariableId() {
+						return variableId;
+					}
+
+					/**
+					 * Sets the value of the variableId property.
+					 *
+					 * @param value
+					 *            allowed object is {@link Byte }
+					 *
+					 */
+					public void setVariableId(Byte value) {
+						this.variableId = value;
+					}
+
+				}
+
+				// This mirrors OURAmountCCY: a primitive byte value with no Precision attribute.
+				@XmlAccessorType(XmlAccessType.FIELD)
+				@XmlType(name = "", propOrder = { "value" })
+				public static class SHAAmountCCY {
+
+					// As in OURAmountCCY, the text is bound to a primitive byte. Only integers
+					// from -128 to 127 fit, and a value that was never set reads as 0 with no null
+					// to tell it apart.
+					@XmlValue
+					protected byte value;
+					@XmlAttribute(name = "Length")
+					protected Byte length;
+					@XmlAttribute(name = "Type")
+					protected Short type;
+					@XmlAttribute(name = "VarFieldId")
+					protected Byte varFieldId;
+					@XmlAttribute(name = "VariableId")
+					protected Byte variableId;
+
+					/**
+					 * Gets the value of the value property.
+					 *
+					 */
+					public byte getValue() {
+						// Returns 0 when no value was ever set.
+						return value;
+					}
+
+					/**
+					 * Sets the value of the value property.
+					 *
+					 */
+					public void setValue(byte value) {
+						// As in OURAmountCCY, an int cast to byte wraps: (byte) 200 stores -56.
+						this.value = value;
+					}
+
+					/**
+					 * Gets the value of the length property.
+					 *
+					 * @return possible object is {@link Byte }
+					 *
+					 */
+					public Byte getLength() {
+						return length;
+					}
+
+					/**
+					 * Sets the value of the length property.
+					 *
+					 * @param value
+					 *            allowed object is {@link Byte }
+					 *
+					 */
+					public void setLength(Byte value) {
+						this.length = value;
+					}
+
+					/**
+					 * Gets the value of the type property.
+					 *
+					 * @return possible object is {@link Short }
+					 *
+					 */
+					public Short getType() {
+						return type;
+					}
+
+					/**
+					 * Sets the value of the type property.
+					 *
+					 * @param value
+					 *            allowed object is {@link Short }
+					 *
+					 */
+					public void setType(Short value) {
+						this.type = value;
+					}
+
+					/**
+					 * Gets the value of the varFieldId property.
+					 *
+					 * @return possible object is {@link Byte }
+					 *
+					 */
+					public Byte getVarFieldId() {
+						return varFieldId;
+					}
+
+					/**
+					 * Sets the value of the varFieldId property.
+					 *
+					 * @param value
+					 *            allowed object is {@link Byte }
+					 *
+					 */
+					public void setVarFieldId(Byte value) {
+						this.varFieldId = value;
+					}
+
+					/**
+					 * Gets the value of the variableId property.
+					 *
+					 * @return possible object is {@link Byte }
+					 *
+					 */
+					public Byte getVariableId() {
+						return variableId;
+					}
+
+					/**
+					 * Sets the value of the variableId property.
+					 *
+					 * @param value
+					 *            allowed object is {@link Byte }
+					 *
+					 */
+					public void setVariableId(Byte value) {
+						this.variableId = value;
+					}
+
+				}
+
+				// This has the same layout as AmountCCY. The String text plus a Byte Length means
+				// lengths above 127 do not bind.
+				@XmlAccessorType(XmlAccessType.FIELD)
+				@XmlType(name = "", propOrder = { "value" })
+				public static class ServiceType {
+
+					@XmlValue
+					protected String value;
+					@XmlAttribute(name = "Length")
+					protected Byte length;
+					@XmlAttribute(name = "Type")
+					protected Short type;
+					@XmlAttribute(name = "VarFieldId")
+					protected Byte varFieldId;
+					@XmlAttribute(name = "VariableId")
+					protected Byte variableId;
+
+					/**
+					 * Gets the value of the value property.
+					 *
+					 * @return possible object is {@link String }
+					 *
+					 */
+					public String getValue() {
+						return value;
+					}
+
+					/**
+					 * Sets the value of the value property.
+					 *
+					 * @param value
+					 *            allowed object is {@link String }
+					 *
+					 */
+					public void setValue(String value) {
+						this.value = value;
+					}
+
+					/**
+					 * Gets the value of the length property.
+					 *
+					 * @return possible object is {@link Byte }
+					 *
+					 */
+					public Byte getLength() {
+						return length;
+					}
+
+					/**
+					 * Sets the value of the length property.
+					 *
+					 * @param value
+					 *            allowed object is {@link Byte }
+					 *
+					 */
+					public void setLength(Byte value) {
+						this.length = value;
+					}
+
+					/**
+					 * Gets the value of the type property.
+					 *
+					 * @return possible object is {@link Short }
+					 *
+					 */
+					public Short getType() {
+						return type;
+					}
+
+					/**
+					 * Sets the value of the type property.
+					 *
+					 * @param value
+					 *            allowed object is {@link Short }
+					 *
+					 */
+					public void setType(Short value) {
+						this.type = value;
+					}
+
+					/**
+					 * Gets the value of the varFieldId property.
+					 *
+					 * @return possible object is {@link Byte }
+					 *
+					 */
+					public Byte getVarFieldId() {
+						return varFieldId;
+					}
+
+					/**
+					 * Sets the value of the varFieldId property.
+					 *
+					 * @param value
+					 *            allowed object is {@link Byte }
+					 *
+					 */
+					public void setVarFieldId(Byte value) {
+						this.varFieldId = value;
+					}
+
+					/**
+					 * Gets the value of the variableId property.
+					 *
+					 * @return possible object is {@link Byte }
+					 *
+					 */
+					public Byte getVariableId() {
+						return variableId;
+					}
+
+					/**
+					 * Sets the value of the variableId property.
+					 *
+					 * @param value
+					 *            allowed object is {@link Byte }
+					 *
+					 */
+					public void setVariableId(Byte value) {
+						this.variableId = value;
+					}
+
+				}
+
+				// This has the same layout as AmountCCY, with all four attributes boxed and null
+				// when absent.
+				@XmlAccessorType(XmlAccessType.FIELD)
+				@XmlType(name = "", propOrder = { "value" })
+				public static class ServiceTypeCode {
+
+					@XmlValue
+					protected String value;
+					@XmlAttribute(name = "Length")
+					protected Byte length;
+					@XmlAttribute(name = "Type")
+					protected Short type;
+					@XmlAttribute(name = "VarFieldId")
+					protected Byte varFieldId;
+					@XmlAttribute(name = "VariableId")
+					protected Byte variableId;
+
+					/**
+					 * Gets the value of the value property.
+					 *
+					 * @return possible object is {@link String }
+					 *
+					 */
+					public String getValue() {
+						return value;
+					}
+
+					/**
+					 * Sets the value of the value property.
+					 *
+					 * @param value
+					 *            allowed object is {@link String }
+					 *
+					 */
+					public void setValue(String value) {
+						this.value = value;
+					}
+
+					/**
+					 * Gets the value of the length property.
+					 *
+					 * @return possible object is {@link Byte }
+					 *
+					 */
+					public Byte getLength() {
+						return length;
+					}
+
+					/**
+					 * Sets the value of the length property.
+					 *
+					 * @param value
+					 *            allowed object is {@link Byte }
+					 *
+					 */
+					public void setLength(Byte value) {
+						this.length = value;
+					}
+
+					/**
+					 * Gets the value of the type property.
+					 *
+					 * @return possible object is {@link Short }
+					 *
+					 */
+					public Short getType() {
+						return type;
+					}
+
+					/**
+					 * Sets the value of the type property.
+					 *
+					 * @param value
+					 *            allowed object is {@link Short }
+					 *
+					 */
+					public void setType(Short value) {
+						this.type = value;
+					}
+
+					/**
+					 * Gets the value of the varFieldId property.
+					 *
+					 * @return possible object is {@link Byte }
+					 *
+					 */
+					public Byte getVarFieldId() {
+						return varFieldId;
+					}
+
+					/**
+					 * Sets the value of the varFieldId property.
+					 *
+					 * @param value
+					 *            allowed object is {@link Byte }
+					 *
+					 */
+					public void setVarFieldId(Byte value) {
+						this.varFieldId = value;
+					}
+
+					/**
+					 * Gets the value of the variableId property.
+					 *
+					 * @return possible object is {@link Byte }
+					 *
+					 */
+					public Byte getVariableId() {
+						return variableId;
+					}
+
+					/**
+					 * Sets the value of the variableId property.
+					 *
+					 * @param value
+					 *            allowed object is {@link Byte }
+					 *
+					 */
+					public void setVariableId(Byte value) {
+						this.variableId = value;
+					}
+
+				}
+
+				// This has the same layout as AmountCCY, with a Byte Length capped at 127.
+				@XmlAccessorType(XmlAccessType.FIELD)
+				@XmlType(name = "", propOrder = { "value" })
+				public static class UnitType {
+
+					@XmlValue
+					protected String value;
+					@XmlAttribute(name = "Length")
+					protected Byte length;
+					@XmlAttribute(name = "Type")
+					protected Short type;
+					@XmlAttribute(name = "VarFieldId")
+					protected Byte varFieldId;
+					@XmlAttribute(name = "VariableId")
+					protected Byte variableId;
+
+					/**
+					 * Gets the value of the value property.
+					 *
+					 * @return possible object is {@link String }
+					 *
+					 */
+					public String getValue() {
+						return value;
+					}
+
+					/**
+					 * Sets the value of the value property.
+					 *
+					 * @param value
+					 *            allowed object is {@link String }
+					 *
+					 */
+					public void setValue(String value) {
+						this.value = value;
+					}
+
+					/**
+					 * Gets the value of the length property.
+					 *
+					 * @return possible object is {@link Byte }
+					 *
+					 */
+					public Byte getLength() {
+						return length;
+					}
+
+					/**
+					 * Sets the value of the length property.
+					 *
+					 * @param value
+					 *            allowed object is {@link Byte }
+					 *
+					 */
+					public void setLength(Byte value) {
+						this.length = value;
+					}
+
+					/**
+					 * Gets the value of the type property.
+					 *
+					 * @return possible object is {@link Short }
+					 *
+					 */
+					public Short getType() {
+						return type;
+					}
+
+					/**
+					 * Sets the value of the type property.
+					 *
+					 * @param value
+					 *            allowed object is {@link Short }
+					 *
+					 */
+					public void setType(Short value) {
+						this.type = value;
+					}
+
+					/**
+					 * Gets the value of the varFieldId property.
+					 *
+					 * @return possible object is {@link Byte }
+					 *
+					 */
+					public Byte getVarFieldId() {
+						return varFieldId;
+					}
+
+					/**
+					 * Sets the value of the varFieldId property.
+					 *
+					 * @param value
+					 *            allowed object is {@link Byte }
+					 *
+					 */
+					public void setVarFieldId(Byte value) {
+						this.varFieldId = value;
+					}
+
+					/**
+					 * Gets the value of the variableId property.
+					 *
+					 * @return possible object is {@link Byte }
+					 *
+					 */
+					public Byte getVariableId() {
+						return variableId;
+					}
+
+					/**
+					 * Sets the value of the variableId property.
+					 *
+					 * @param value
+					 *            allowed object is {@link Byte }
+					 *
+					 */
+					public void setVariableId(Byte value) {
+						this.variableId = value;
+					}
+
+				}
+
+				// This has the same layout as AmountCCY, with a Byte Length capped at 127.
+				@XmlAccessorType(XmlAccessType.FIELD)
+				@XmlType(name = "", propOrder = { "value" })
+				public static class UnitTypeCode {
+
+					@XmlValue
+					protected String value;
+					@XmlAttribute(name = "Length")
+					protected Byte length;
+					@XmlAttribute(name = "Type")
+					protected Short type;
+					@XmlAttribute(name = "VarFieldId")
+					protected Byte varFieldId;
+					@XmlAttribute(name = "VariableId")
+					protected Byte variableId;
+
+					/**
+					 * Gets the value of the value property.
+					 *
+					 * @return possible object is {@link String }
+					 *
+					 */
+					public String getValue() {
+						return value;
+					}
+
+					/**
+					 * Sets the value of the value property.
+					 *
+					 * @param value
+					 *            allowed object is {@link String }
+					 *
+					 */
+					public void setValue(String value) {
+						this.value = value;
+					}
+
+					/**
+					 * Gets the value of the length property.
+					 *
+					 * @return possible object is {@link Byte }
+					 *
+					 */
+					public Byte getLength() {
+						return length;
+					}
+
+					/**
+					 * Sets the value of the length property.
+					 *
+					 * @param value
+					 *            allowed object is {@link Byte }
+					 *
+					 */
+					public void setLength(Byte value) {
+						this.length = value;
+					}
+
+					/**
+					 * Gets the value of the type property.
+					 *
+					 * @return possible object is {@link Short }
+					 *
+					 */
+					public Short getType() {
+						return type;
+					}
+
+					/**
+					 * Sets the value of the type property.
+					 *
+					 * @param value
+					 *            allowed object is {@link Short }
+					 *
+					 */
+					public void setType(Short value) {
+						this.type = value;
+					}
+
+					/**
+					 * Gets the value of the varFieldId property.
+					 *
+					 * @return possible object is {@link Byte }
+					 *
+					 */
+					public Byte getVarFieldId() {
+						return varFieldId;
+					}
+
+					/**
+					 * Sets the value of the varFieldId property.
+					 *
+					 * @param value
+					 *            allowed object is {@link Byte }
+					 *
+					 */
+					public void setVarFieldId(Byte value) {
+						this.varFieldId = value;
+					}
+
+					/**
+					 * Gets the value of the variableId property.
+					 *
+					 * @return possible object is {@link Byte }
+					 *
+					 */
+					public Byte getVariableId() {
+						return variableId;
+					}
+
+					/**
+					 * Sets the value of the variableId property.
+					 *
+					 * @param value
+					 *            allowed object is {@link Byte }
+					 *
+					 */
+					public void setVariableId(Byte value) {
+						this.variableId = value;
+					}
+
+				}
+
+            }
+
+			// This class sits directly under Attributes, not under QPricingDetails, and its Length
+			// is a Short rather than a Byte.
+			@XmlAccessorType(XmlAccessType.FIELD)
+			@XmlType(name = "", propOrder = { "value" })
+			public static class QueueName {
+
+				// The @XmlValue rule applies here too: any field added to this class must be an
+				// attribute.
+				@XmlValue
+				protected String value;
+				// Length is a Short here, so values up to 32767 bind, where the pricing classes
+				// stop at 127.
+				@XmlAttribute(name = "Length")
+				protected Short length;
+				@XmlAttribute(name = "Type")
+				protected Short type;
+				@XmlAttribute(name = "VarFieldId")
+				protected Byte varFieldId;
+				@XmlAttribute(name = "VariableId")
+				protected Byte variableId;
+
+				/**
+				 * Gets the value of the value property.
+				 *
+				 * @return possible object is {@link String }
+				 *
+				 */
+				public String getValue() {
+					return value;
+				}
+
+				/**
+				 * Sets the value of the value property.
+				 *
+				 * @param value
+				 *            allowed object is {@link String }
+				 *
+				 */
+				public void setValue(String value) {
+					this.value = value;
+				}
+
+				/**
+				 * Gets the value of the length property.
+				 *
+				 * @return possible object is {@link Short }
+				 *
+				 */
+				public Short getLength() {
+					return length;
+				}
+
+				/**
+				 * Sets the value of the length property.
+				 *
+				 * @param value
+				 *            allowed object is {@link Short }
+				 *
+				 */
+				public void setLength(Short value) {
+					// Passing null drops the Length attribute from the marshalled output.
+					this.length = value;
+				}
+
+				/**
+				 * Gets the value of the type property.
+				 *
+				 * @return possible object is {@link Short }
+				 *
+				 */
+				public Short getType() {
+					return type;
+				}
+
+				/**
+				 * Sets the value of the type property.
+				 *
+				 * @param value
+				 *            allowed object is {@link Short }
+				 *
+				 */
+				public void setType(Short value) {
+					this.type = value;
+				}
+
+				/**
+				 * Gets the value of the varFieldId property.
+				 *
+				 * @return possible object is {@link Byte }
+				 *
+				 */
+				public Byte getVarFieldId() {
+					return varFieldId;
+				}
+
+				/**
+				 * Sets the value of the varFieldId property.
+				 *
+				 * @param value
+				 *            allowed object is {@link Byte }
+				 *
+				 */
+				public void setVarFieldId(Byte value) {
+					this.varFieldId = value;
+				}
+
+				/**
+				 * Gets the value of the variableId property.
+				 *
+				 * @return possible object is {@link Byte }
+				 *
+				 */
+				public Byte getVariableId() {
+					return variableId;
+				}
+
+				/**
+				 * Sets the value of the variableId property.
+				 *
+				 * @param value
+				 *            allowed object is {@link Byte }
+				 *
+				 */
+				public void setVariableId(Byte value) {
+					this.variableId = value;
+				}
+
+			}
+
+			// This has the same layout as QueueName, with a Short Length reaching 32767.
+			@XmlAccessorType(XmlAccessType.FIELD)
+			@XmlType(name = "", propOrder = { "value" })
+			public static class QueueType {
+
+				@XmlValue
+				protected String value;
+				// Length is a Short, null when absent, with a range up to 32767.
+				@XmlAttribute(name = "Length")
+				protected Short length;
+				@XmlAttribute(name = "Type")
+				protected Short type;
+				@XmlAttribute(name = "VarFieldId")
+				protected Byte varFieldId;
+				@XmlAttribute(name = "VariableId")
+				protected Byte variableId;
+
+				/**
+				 * Gets the value of the value property.
+				 *
+				 * @return possible object is {@link String }
+				 *
+				 */
+				public String getValue() {
+					return value;
+				}
+
+				/**
+				 * Sets the value of the value property.
+				 *
+				 * @param value
+				 *            allowed object is {@link String }
+				 *
+				 */
+				public void setValue(String value) {
+					this.value = value;
+				}
+
+				/**
+				 * Gets the value of the length property.
+				 *
+				 * @return possible object is {@link Short }
+				 *
+				 */
+				public Short getLength() {
+					return length;
+				}
+
+				/**
+				 * Sets the value of the length property.
+				 *
+				 * @param value
+				 *            allowed object is {@link Short }
+				 *
+				 */
+				public void setLength(Short value) {
+					this.length = value;
+				}
+
+				/**
+				 * Gets the value of the type property.
+				 *
+				 * @return possible object is {@link Short }
+				 *
+				 */
+				public Short getType() {
+					return type;
+				}
+
+				/**
+				 * Sets the value of the type property.
+				 *
+				 * @param value
+				 *            allowed object is {@link Short }
+				 *
+				 */
+				public void setType(Short value) {
+					this.type = value;
+				}
+
+				/**
+				 * Gets the value of the varFieldId property.
+				 *
+				 * @return possible object is {@link Byte }
+				 *
+				 */
+				public Byte getVarFieldId() {
+					return varFieldId;
+				}
+
+				/**
+				 * Sets the value of the varFieldId property.
+				 *
+				 * @param value
+				 *            allowed object is {@link Byte }
+				 *
+				 */
+				public void setVarFieldId(Byte value) {
+					this.varFieldId = value;
+				}
+
+				/**
+				 * Gets the value of the variableId property.
+				 *
+				 * @return possible object is {@link Byte }
+				 *
+				 */
+				public Byte getVariableId() {
+					return variableId;
+				}
+
+				/**
+				 * Sets the value of the variableId property.
+				 *
+				 * @param value
+				 *            allowed object is {@link Byte }
+				 *
+				 */
+				public void setVariableId(Byte value) {
+					this.variableId = value;
+				}
+
+			}
+
+			// This has the same layout as QueueName. The Short Length allows a declared length
+			// above 127.
+			@XmlAccessorType(XmlAccessType.FIELD)
+			@XmlType(name = "", propOrder = { "value" })
+			public static class Remarks {
+
+				@XmlValue
+				protected String value;
+				// Length is a Short, null when absent, with a range up to 32767.
+				@XmlAttribute(name = "Length")
+				protected Short length;
+				@XmlAttribute(name = "Type")
+				protected Short type;
+				@XmlAttribute(name = "VarFieldId")
+				protected Byte varFieldId;
+				@XmlAttribute(name = "VariableId")
+				protected Byte variableId;
+
+				/**
+				 * Gets the value of the value property.
+				 *
+				 * @return possible object is {@link String }
+				 *
+				 */
+				public String getValue() {
+					// Returns the stored text, and null when it was never set.
+					return value;
+				}
+
+				/**
+				 * Sets the value of the value property.
+				 *
+				 * @param value
+				 *            allowed object is {@link String }
+				 *
+				 */
+				public void setValue(String value) {
+					this.value = value;
+				}
+
+				/**
+				 * Gets the value of the length property.
+				 *
+				 * @return possible object is {@link Short }
+				 *
+				 */
+				public Short getLength() {
+					return length;
+				}
+
+				/**
+				 * Sets the value of the length property.
+				 *
+				 * @param value
+				 *            allowed object is {@link Short }
+				 *
+				 */
+				public void setLength(Short value) {
+					this.length = value;
+				}
+
+				/**
+				 * Gets the value of the type property.
+				 *
+				 * @return possible object is {@link Short }
+				 *
+				 */
+				public Short getType() {
+					return type;
+				}
+
+				/**
+				 * Sets the value of the type property.
+				 *
+				 * @param value
+				 *            allowed object is {@link Short }
+				 *
+				 */
+				public void setType(Short value) {
+					this.type = value;
+				}
+
+				/**
+				 * Gets the value of the varFieldId property.
+				 *
+				 * @return possible object is {@link Byte }
+				 *
+				 */
+				public Byte getVarFieldId() {
+					return varFieldId;
+				}
+
+				/**
+				 * Sets the value of the varFieldId property.
+				 *
+				 * @param value
+				 *            allowed object is {@link Byte }
+				 *
+				 */
+				public void setVarFieldId(Byte value) {
+					this.varFieldId = value;
+				}
+
+				/**
+				 * Gets the value of the variableId property.
+				 *
+				 * @return possible object is {@link Byte }
+				 *
+				 */
+				public Byte getVariableId() {
+					return variableId;
+				}
+
+				/**
+				 * Sets the value of the variableId property.
+				 *
+				 * @param value
+				 *            allowed object is {@link Byte }
+				 *
+				 */
+				public void setVariableId(Byte value) {
+					this.variableId = value;
+				}
+
+			}
+
+			// Every nested class below has this shape: text content in value, plus the four
+			// attributes Length, Type, VarFieldId and VariableId. Because value is @XmlValue, the
+			// class may carry attributes but no child elements, and adding an element-mapped field
+			// makes context creation fail. Here the text is read as a primitive byte.
+			@XmlAccessorType(XmlAccessType.FIELD)
+			@XmlType(name = "", propOrder = { "value" })
+			public static class RoutingCount {
+
+				// A primitive byte holds only -128 to 127, so text such as "128" does not fit. If
+				// the value is never set, the field keeps 0, so a missing count cannot be told
+				// apart from a real 0.
+				@XmlValue
+				protected byte value;
+				// Attribute names are matched case-sensitively, so "length" in lowercase would not
+				// bind. As a wrapper Short, this stays null when the attribute is absent, and a
+				// null attribute is left out on marshalling. It can hold values up to 32767.
+				@XmlAttribute(name = "Length")
+				protected Short length;
+				// Type is null when the attribute is absent, and it is omitted from output while
+				// null.
+				@XmlAttribute(name = "Type")
+				protected Short type;
+				// A Byte holds -128 to 127, so a VarFieldId of 200 does not fit this field.
+				@XmlAttribute(name = "VarFieldId")
+				protected Byte varFieldId;
+				// VariableId is a Byte here but a Short in BusinessCategoryCode and several other
+				// siblings. Copying a value such as 300 from one of those into this field needs a
+				// range check, because casting it to byte wraps it to 44.
+				@XmlAttribute(name = "VariableId")
+				protected Byte variableId;
+
+				/**
+				 * Gets the value of the value property.
+				 * 
+				 */
+				public byte getValue() {
+					// This returns 0 when the element carried no text and nothing was set.
+					return value;
+				}
+
+				/**
+				 * Sets the value of the value property.
+				 * 
+				 */
+				public void setValue(byte value) {
+					// Any byte is accepted, with no range check beyond the type itself.
+					this.value = value;
+				}
+
+				/**
+				 * Gets the value of the length property.
+				 * 
+				 * @return possible object is {@link Short }
+				 * 
+				 */
+				public Short getLength() {
+					// This may return null. Unboxing the result straight into a short throws a
+					// NullPointerException when the attribute was absent.
+					return length;
+				}
+
+				/**
+				 * Sets the value of the length property.
+				 * 
+				 * @param value allowed object is {@link Short }
+				 * 
+				 */
+				public void setLength(Short value) {
+					// Passing null removes the Length attribute from the marshalled output.
+					this.length = value;
+				}
+
+				/**
+				 * Gets the value of the type property.
+				 * 
+				 * @return possible object is {@link Short }
+				 * 
+				 */
+				public Short getType() {
+					return type;
+				}
+
+				/**
+				 * Sets the value of the type property.
+				 * 
+				 * @param value allowed object is {@link Short }
+				 * 
+				 */
+				public void setType(Short value) {
+					this.type = value;
+				}
+
+				/**
+				 * Gets the value of the varFieldId property.
+				 * 
+				 * @return possible object is {@link Byte }
+				 * 
+				 */
+				public Byte getVarFieldId() {
+					return varFieldId;
+				}
+
+				/**
+				 * Sets the value of the varFieldId property.
+				 * 
+				 * @param value allowed object is {@link Byte }
+				 * 
+				 */
+				public void setVarFieldId(Byte value) {
+					this.varFieldId = value;
+				}
+
+				/**
+				 * Gets the value of the variableId property.
+				 * 
+				 * @return possible object is {@link Byte }
+				 * 
+				 */
+				public Byte getVariableId() {
+					// This may be null. Unboxing it to byte throws when the attribute was missing.
+					return variableId;
+				}
+
+				/**
+				 * Sets the value of the variableId property.
+				 * 
+				 * @param value allowed object is {@link Byte }
+				 * 
+				 */
+				public void setVariableId(Byte value) {
+					this.variableId = value;
+				}
+
+			}
+
+			// The value is kept as a String, so the text is stored as received with no numeric
+			// parsing. Unlike RoutingCount, Length here is a Byte rather than a Short.
+			@XmlAccessorType(XmlAccessType.FIELD)
+			@XmlType(name = "", propOrder = { "value" })
+			public static class RoutingFlag {
+
+				@XmlValue
+				protected String value;
+				// A Byte Length caps at 127. A Length of 255 fits the Short used in SaveStage but
+				// not this field.
+				@XmlAttribute(name = "Length")
+				protected Byte length;
+				@XmlAttribute(name = "Type")
+				protected Short type;
+				@XmlAttribute(name = "VarFieldId")
+				protected Byte varFieldId;
+				@XmlAttribute(name = "VariableId")
+				protected Byte variableId;
+
+				/**
+				 * Gets the value of the value property.
+				 * 
+				 * @return possible object is {@link String }
+				 * 
+				 */
+				public String getValue() {
+					return value;
+				}
+
+				/**
+				 * Sets the value of the value property.
+				 * 
+				 * @param value allowed object is {@link String }
+				 * 
+				 */
+				public void setValue(String value) {
+					this.value = value;
+				}
+
+				/**
+				 * Gets the value of the length property.
+				 * 
+				 * @return possible object is {@link Byte }
+				 * 
+				 */
+				public Byte getLength() {
+					// This may return null when the attribute is absent. Unboxing to byte then
+					// throws.
+					return length;
+				}
+
+				/**
+				 * Sets the value of the length property.
+				 * 
+				 * @param value allowed object is {@link Byte }
+				 * 
+				 */
+				public void setLength(Byte value) {
+					this.length = value;
+				}
+
+				/**
+				 * Gets the value of the type property.
+				 * 
+				 * @return possible object is {@link Short }
+				 * 
+				 */
+				public Short getType() {
+					return type;
+				}
+
+				/**
+				 * Sets the value of the type property.
+				 * 
+				 * @param value allowed object is {@link Short }
+				 * 
+				 */
+				public void setType(Short value) {
+					this.type = value;
+				}
+
+				/**
+				 * Gets the value of the varFieldId property.
+				 * 
+				 * @return possible object is {@link Byte }
+				 * 
+				 */
+				public Byte getVarFieldId() {
+					return varFieldId;
+				}
+
+				/**
+				 * Sets the value of the varFieldId property.
+				 * 
+				 * @param value allowed object is {@link Byte }
+				 * 
+				 */
+				public void setVarFieldId(Byte value) {
+					this.varFieldId = value;
+				}
+
+				/**
+				 * Gets the value of the variableId property.
+				 * 
+				 * @return possible object is {@link Byte }
+				 * 
+				 */
+				public Byte getVariableId() {
+					return variableId;
+				}
+
+				/**
+				 * Sets the value of the variableId property.
+				 * 
+				 * @param value allowed object is {@link Byte }
+				 * 
+				 */
+				public void setVariableId(Byte value) {
+					this.variableId = value;
+				}
+
+			}
+
+			// This has the same attribute types as RoutingFlag and TransactionStatus: a Byte
+			// Length, Short Type, and Byte ids. The text value is a String and is not parsed.
+			@XmlAccessorType(XmlAccessType.FIELD)
+			@XmlType(name = "", propOrder = { "value" })
+			public static class SINo {
+
+				@XmlValue
+				protected String value;
+				// Byte range applies here: Length values above 127 do not fit this field.
+				@XmlAttribute(name = "Length")
+				protected Byte length;
+				@XmlAttribute(name = "Type")
+				protected Short type;
+				@XmlAttribute(name = "VarFieldId")
+				protected Byte varFieldId;
+				@XmlAttribute(name = "VariableId")
+				protected Byte variableId;
+
+				/**
+				 * Gets the value of the value property.
+				 * 
+				 * @return possible object is {@link String }
+				 * 
+				 */
+				public String getValue() {
+					return value;
+				}
+
+				/**
+				 * Sets the value of the value property.
+				 * 
+				 * @param value allowed object is {@link String }
+				 * 
+				 */
+				public void setValue(String value) {
+					this.value = value;
+				}
+
+				/**
+				 * Gets the value of the length property.
+				 * 
+				 * @return possible object is {@link Byte }
+				 * 
+				 */
+				public Byte getLength() {
+					return length;
+				}
+
+				/**
+				 * Sets the value of the length property.
+				 * 
+				 * @param value allowed object is {@link Byte }
+				 * 
+				 */
+				public void setLength(Byte value) {
+					this.length = value;
+				}
+
+				/**
+				 * Gets the value of the type property.
+				 * 
+				 * @return possible object is {@link Short }
+				 * 
+				 */
+				public Short getType() {
+					return type;
+				}
+
+				/**
+				 * Sets the value of the type property.
+				 * 
+				 * @param value allowed object is {@link Short }
+				 * 
+				 */
+				public void setType(Short value) {
+					this.type = value;
+				}
+
+				/**
+				 * Gets the value of the varFieldId property.
+				 * 
+				 * @return possible object is {@link Byte }
+				 * 
+				 */
+				public Byte getVarFieldId() {
+					return varFieldId;
+				}
+
+				/**
+				 * Sets the value of the varFieldId property.
+				 * 
+				 * @param value allowed object is {@link Byte }
+				 * 
+				 */
+				public void setVarFieldId(Byte value) {
+					this.varFieldId = value;
+				}
+
+				/**
+				 * Gets the value of the variableId property.
+				 * 
+				 * @return possible object is {@link Byte }
+				 * 
+				 */
+				public Byte getVariableId() {
+					return variableId;
+				}
+
+				/**
+				 * Sets the value of the variableId property.
+				 * 
+				 * @param value allowed object is {@link Byte }
+				 * 
+				 */
+				public void setVariableId(Byte value) {
+					this.variableId = value;
+				}
+
+			}
+
+			// The text is stored as a String. Length is a Short here, so values up to 32767 fit,
+			// unlike the Byte Length in RoutingFlag and SINo.
+			@XmlAccessorType(XmlAccessType.FIELD)
+			@XmlType(name = "", propOrder = { "value" })
+			public static class SaveStage {
+
+				@XmlValue
+				protected String value;
+				@XmlAttribute(name = "Length")
+				protected Short length;
+				@XmlAttribute(name = "Type")
+				protected Short type;
+				@XmlAttribute(name = "VarFieldId")
+				protected Byte varFieldId;
+				@XmlAttribute(name = "VariableId")
+				protected Byte variableId;
+
+				/**
+				 * Gets the value of the value property.
+				 * 
+				 * @return possible object is {@link String }
+				 * 
+				 */
+				public String getValue() {
+					return value;
+				}
+
+				/**
+				 * Sets the value of the value property.
+				 * 
+				 * @param value allowed object is {@link String }
+				 * 
+				 */
+				public void setValue(String value) {
+					this.value = value;
+				}
+
+				/**
+				 * Gets the value of the length property.
+				 * 
+				 * @return possible object is {@link Short }
+				 * 
+				 */
+				public Short getLength() {
+					return length;
+				}
+
+				/**
+				 * Sets the value of the length property.
+				 * 
+				 * @param value allowed object is {@link Short }
+				 * 
+				 */
+				public void setLength(Short value) {
+					this.length = value;
+				}
+
+				/**
+				 * Gets the value of the type property.
+				 * 
+				 * @return possible object is {@link Short }
+				 * 
+				 */
+				public Short getType() {
+					return type;
+				}
+
+				/**
+				 * Sets the value of the type property.
+				 * 
+				 * @param value allowed object is {@link Short }
+				 * 
+				 */
+				public void setType(Short value) {
+					this.type = value;
+				}
+
+				/**
+				 * Gets the value of the varFieldId property.
+				 * 
+				 * @return possible object is {@link Byte }
+				 * 
+				 */
+				public Byte getVarFieldId() {
+					return varFieldId;
+				}
+
+				/**
+				 * Sets the value of the varFieldId property.
+				 * 
+				 * @param value allowed object is {@link Byte }
+				 * 
+				 */
+				public void setVarFieldId(Byte value) {
+					this.varFieldId = value;
+				}
+
+				/**
+				 * Gets the value of the variableId property.
+				 * 
+				 * @return possible object is {@link Byte }
+				 * 
+				 */
+				public Byte getVariableId() {
+					return variableId;
+				}
+
+				/**
+				 * Sets the value of the variableId property.
+				 * 
+				 * @param value allowed object is {@link Byte }
+				 * 
+				 */
+				public void setVariableId(Byte value) {
+					this.variableId = value;
+				}
+
+			}
+
+			// This has the same shape as SaveStage: a String value, Short Length and Type, and
+			// Byte ids. It holds text only, and nothing in this class checks it against a set of
+			// allowed values.
+			@XmlAccessorType(XmlAccessType.FIELD)
+			@XmlType(name = "", propOrder = { "value" })
+			public static class Status {
+
+				@XmlValue
+				protected String value;
+				@XmlAttribute(name = "Length")
+				protected Short length;
+				@XmlAttribute(name = "Type")
+				protected Short type;
+				@XmlAttribute(name = "VarFieldId")
+				protected Byte varFieldId;
+				@XmlAttribute(name = "VariableId")
+				protected Byte variableId;
+
+				/**
+				 * Gets the value of the value property.
+				 * 
+				 * @return possible object is {@link String }
+				 * 
+				 */
+				public String getValue() {
+					return value;
+				}
+
+				/**
+				 * Sets the value of the value property.
+				 * 
+				 * @param value allowed object is {@link String }
+				 * 
+				 */
+				public void setValue(String value) {
+					this.value = value;
+				}
+
+				/**
+				 * Gets the value of the length property.
+				 * 
+				 * @return possible object is {@link Short }
+				 * 
+				 */
+				public Short getLength() {
+					return length;
+				}
+
+				/**
+				 * Sets the value of the length property.
+				 * 
+				 * @param value allowed object is {@link Short }
+				 * 
+				 */
+				public void setLength(Short value) {
+					this.length = value;
+				}
+
+				/**
+				 * Gets the value of the type property.
+				 * 
+				 * @return possible object is {@link Short }
+				 * 
+				 */
+				public Short getType() {
+					return type;
+				}
+
+				/**
+				 * Sets the value of the type property.
+				 * 
+				 * @param value allowed object is {@link Short }
+				 * 
+				 */
+				public void setType(Short value) {
+					this.type = value;
+				}
+
+				/**
+				 * Gets the value of the varFieldId property.
+				 * 
+				 * @return possible object is {@link Byte }
+				 * 
+				 */
+				public Byte getVarFieldId() {
+					return varFieldId;
+				}
+
+				/**
+				 * Sets the value of the varFieldId property.
+				 * 
+				 * @param value allowed object is {@link Byte }
+				 * 
+				 */
+				public void setVarFieldId(Byte value) {
+					this.varFieldId = value;
+				}
+
+				/**
+				 * Gets the value of the variableId property.
+				 * 
+				 * @return possible object is {@link Byte }
+				 * 
+				 */
+				public Byte getVariableId() {
+					return variableId;
+				}
+
+				/**
+				 * Sets the value of the variableId property.
+				 * 
+				 * @param value allowed object is {@link Byte }
+				 * 
+				 */
+				public void setVariableId(Byte value) {
+					this.variableId = value;
+				}
+
+			}
+
+			// Length here is a Byte and caps at 127. VariableId is also a Byte.
+			@XmlAccessorType(XmlAccessType.FIELD)
+			@XmlType(name = "", propOrder = { "value" })
+			public static class TransactionStatus {
+
+				@XmlValue
+				protected String value;
+				// Byte range: a Length above 127 does not fit, while the Short used by Status
+				// would hold it.
+				@XmlAttribute(name = "Length")
+				protected Byte length;
+				@XmlAttribute(name = "Type")
+				protected Short type;
+				@XmlAttribute(name = "VarFieldId")
+				protected Byte varFieldId;
+				@XmlAttribute(name = "VariableId")
+				protected Byte variableId;
+
+				/**
+				 * Gets the value of the value property.
+				 * 
+				 * @return possible object is {@link String }
+				 * 
+				 */
+				public String getValue() {
+					return value;
+				}
+
+				/**
+				 * Sets the value of the value property.
+				 * 
+				 * @param value allowed object is {@link String }
+				 * 
+				 */
+				public void setValue(String value) {
+					this.value = value;
+				}
+
+				/**
+				 * Gets the value of the length property.
+				 * 
+				 * @return possible object is {@link Byte }
+				 * 
+				 */
+				public Byte getLength() {
+					return length;
+				}
+
+				/**
+				 * Sets the value of the length property.
+				 * 
+				 * @param value allowed object is {@link Byte }
+				 * 
+				 */
+				public void setLength(Byte value) {
+					this.length = value;
+				}
+
+				/**
+				 * Gets the value of the type property.
+				 * 
+				 * @return possible object is {@link Short }
+				 * 
+				 */
+				public Short getType() {
+					return type;
+				}
+
+				/**
+				 * Sets the value of the type property.
+				 * 
+				 * @param value allowed object is {@link Short }
+				 * 
+				 */
+				public void setType(Short value) {
+					this.type = value;
+				}
+
+				/**
+				 * Gets the value of the varFieldId property.
+				 * 
+				 * @return possible object is {@link Byte }
+				 * 
+				 */
+				public Byte getVarFieldId() {
+					return varFieldId;
+				}
+
+				/**
+				 * Sets the value of the varFieldId property.
+				 * 
+				 * @param value allowed object is {@link Byte }
+				 * 
+				 */
+				public void setVarFieldId(Byte value) {
+					this.varFieldId = value;
+				}
+
+				/**
+				 * Gets the value of the variableId property.
+				 * 
+				 * @return possible object is {@link Byte }
+				 * 
+				 */
+				public Byte getVariableId() {
+					return variableId;
+				}
+
+				/**
+				 * Sets the value of the variableId property.
+				 * 
+				 * @param value allowed object is {@link Byte }
+				 * 
+				 */
+				public void setVariableId(Byte value) {
+					this.variableId = value;
+				}
+
+			}
+
+			// VariableId is a Short in this class, so ids above 127, such as 300, fit here. In the
+			// Byte-typed siblings they do not.
+			@XmlAccessorType(XmlAccessType.FIELD)
+			@XmlType(name = "", propOrder = { "value" })
+			public static class BusinessCategoryCode {
+
+				@XmlValue
+				protected String value;
+				@XmlAttribute(name = "Length")
+				protected Short length;
+				@XmlAttribute(name = "Type")
+				protected Short type;
+				@XmlAttribute(name = "VarFieldId")
+				protected Byte varFieldId;
+				// A Short holds up to 32767. Copying this value into a sibling's Byte VariableId
+				// needs a range check first.
+				@XmlAttribute(name = "VariableId")
+				protected Short variableId;
+
+				/**
+				 * Gets the value of the value property.
+				 * 
+				 * @return possible object is {@link String }
+				 * 
+				 */
+				public String getValue() {
+					return value;
+				}
+
+				/**
+				 * Sets the value of the value property.
+				 * 
+				 * @param value allowed object is {@link String }
+				 * 
+				 */
+				public void setValue(String value) {
+					this.value = value;
+				}
+
+				/**
+				 * Gets the value of the length property.
+				 * 
+				 * @return possible object is {@link Short }
+				 * 
+				 */
+				public Short getLength() {
+					return length;
+				}
+
+				/**
+				 * Sets the value of the length property.
+				 * 
+				 * @param value allowed object is {@link Short }
+				 * 
+				 */
+				public void setLength(Short value) {
+					this.length = value;
+				}
+
+				/**
+				 * Gets the value of the type property.
+				 * 
+				 * @return possible object is {@link Short }
+				 * 
+				 */
+				public Short getType() {
+					return type;
+				}
+
+				/**
+				 * Sets the value of the type property.
+				 * 
+				 * @param value allowed object is {@link Short }
+				 * 
+				 */
+				public void setType(Short value) {
+					this.type = value;
+				}
+
+				/**
+				 * Gets the value of the varFieldId property.
+				 * 
+				 * @return possible object is {@link Byte }
+				 * 
+				 */
+				public Byte getVarFieldId() {
+					return varFieldId;
+				}
+
+				/**
+				 * Sets the value of the varFieldId property.
+				 * 
+				 * @param value allowed object is {@link Byte }
+				 * 
+				 */
+				public void setVarFieldId(Byte value) {
+					this.varFieldId = value;
+				}
+
+				/**
+				 * Gets the value of the variableId property.
+				 * 
+				 * @return possible object is {@link Short }
+				 * 
+				 */
+				public Short getVariableId() {
+					// This may return null. Unboxing to short throws if the attribute was absent.
+					return variableId;
+				}
+
+				/**
+				 * Sets the value of the variableId property.
+				 * 
+				 * @param value allowed object is {@link Short }
+				 * 
+				 */
+				public void setVariableId(Short value) {
+					this.variableId = value;
+				}
+
+			}
+
+			// This has the same shape as BusinessCategoryCode: a String value, Short Length and
+			// Type, a Byte VarFieldId, and a Short VariableId.
+			@XmlAccessorType(XmlAccessType.FIELD)
+			@XmlType(name = "", propOrder = { "value" })
+			public static class TransactionTypeCode {
+
+				@XmlValue
+				protected String value;
+				@XmlAttribute(name = "Length")
+				protected Short length;
+				@XmlAttribute(name = "Type")
+				protected Short type;
+				@XmlAttribute(name = "VarFieldId")
+				protected Byte varFieldId;
+				// A Short VariableId allows ids beyond the Byte range used in RoutingCount and
+				// others.
+				@XmlAttribute(name = "VariableId")
+				protected Short variableId;
+
+				/**
+				 * Gets the value of the value property.
+				 * 
+				 * @return possible object is {@link String }
+				 * 
+				 */
+				public String getValue() {
+					return value;
+				}
+
+				/**
+				 * Sets the value of the value property.
+				 * 
+				 * @param value allowed object is {@link String }
+				 * 
+				 */
+				public void setValue(String value) {
+					this.value = value;
+				}
+
+				/**
+				 * Gets the value of the length property.
+				 * 
+				 * @return possible object is {@link Short }
+				 * 
+				 */
+				public Short getLength() {
+					return length;
+				}
+
+				/**
+				 * Sets the value of the length property.
+				 * 
+				 * @param value allowed object is {@link Short }
+				 * 
+				 */
+				public void setLength(Short value) {
+					this.length = value;
+				}
+
+				/**
+				 * Gets the value of the type property.
+				 * 
+				 * @return possible object is {@link Short }
+				 * 
+				 */
+				public Short getType() {
+					return type;
+				}
+
+				/**
+				 * Sets the value of the type property.
+				 * 
+				 * @param value allowed object is {@link Short }
+				 * 
+				 */
+				public void setType(Short value) {
+					this.type = value;
+				}
+
+				/**
+				 * Gets the value of the varFieldId property.
+				 * 
+				 * @return possible object is {@link Byte }
+				 * 
+				 */
+				public Byte getVarFieldId() {
+					return varFieldId;
+				}
+
+				/**
+				 * Sets the value of the varFieldId property.
+				 * 
+				 * @param value allowed object is {@link Byte }
+				 * 
+				 */
+				public void setVarFieldId(Byte value) {
+					this.varFieldId = value;
+				}
+
+				/**
+				 * Gets the value of the variableId property.
+				 * 
+				 * @return possible object is {@link Short }
+				 * 
+				 */
+				public Short getVariableId() {
+					return variableId;
+				}
+
+				/**
+				 * Sets the value of the variableId property.
+				 * 
+				 * @param value allowed object is {@link Short }
+				 * 
+				 */
+				public void setVariableId(Short value) {
+					this.variableId = value;
+				}
+
+			}
+
+			// This has the same types as TransactionTypeCode, with a Short VariableId and a Byte
+			// VarFieldId.
+			@XmlAccessorType(XmlAccessType.FIELD)
+			@XmlType(name = "", propOrder = { "value" })
+			public static class TransactionSubTypeCode {
+
+				@XmlValue
+				protected String value;
+				@XmlAttribute(name = "Length")
+				protected Short length;
+				@XmlAttribute(name = "Type")
+				protected Short type;
+				@XmlAttribute(name = "VarFieldId")
+				protected Byte varFieldId;
+				@XmlAttribute(name = "VariableId")
+				protected Short variableId;
+
+				/**
+				 * Gets the value of the value property.
+				 * 
+				 * @return possible object is {@link String }
+				 * 
+				 */
+				public String getValue() {
+					return value;
+				}
+
+				/**
+				 * Sets the value of the value property.
+				 * 
+				 * @param value allowed object is {@link String }
+				 * 
+				 */
+				public void setValue(String value) {
+					this.value = value;
+				}
+
+				/**
+				 * Gets the value of the length property.
+				 * 
+				 * @return possible object is {@link Short }
+				 * 
+				 */
+				public Short getLength() {
+					return length;
+				}
+
+				/**
+				 * Sets the value of the length property.
+				 * 
+				 * @param value allowed object is {@link Short }
+				 * 
+				 */
+				public void setLength(Short value) {
+					this.length = value;
+				}
+
+				/**
+				 * Gets the value of the type property.
+				 * 
+				 * @return possible object is {@link Short }
+				 * 
+				 */
+				public Short getType() {
+					return type;
+				}
+
+				/**
+				 * Sets the value of the type property.
+				 * 
+				 * @param value allowed object is {@link Short }
+				 * 
+				 */
+				public void setType(Short value) {
+					this.type = value;
+				}
+
+				/**
+				 * Gets the value of the varFieldId property.
+				 * 
+				 * @return possible object is {@link Byte }
+				 * 
+				 */
+				public Byte getVarFieldId() {
+					return varFieldId;
+				}
+
+				/**
+				 * Sets the value of the varFieldId property.
+				 * 
+				 * @param value allowed object is {@link Byte }
+				 * 
+				 */
+				public void setVarFieldId(Byte value) {
+					this.varFieldId = value;
+				}
+
+				/**
+				 * Gets the value of the variableId property.
+				 * 
+				 * @return possible object is {@link Short }
+				 * 
+				 */
+				public Short getVariableId() {
+					return variableId;
+				}
+
+				/**
+				 * Sets the value of the variableId property.
+				 * 
+				 * @param value allowed object is {@link Short }
+				 * 
+				 */
+				public void setVariableId(Short value) {
+					this.variableId = value;
+				}
+
+			}
+
+			// This has the same types as TransactionTypeCode. The code value is kept as raw text,
+			// so leading zeros survive, because nothing parses it as a number.
+			@XmlAccessorType(XmlAccessType.FIELD)
+			@XmlType(name = "", propOrder = { "value" })
+			public static class BranchCode {
+
+				@XmlValue
+				protected String value;
+				@XmlAttribute(name = "Length")
+				protected Short length;
+				@XmlAttribute(name = "Type")
+				protected Short type;
+				@XmlAttribute(name = "VarFieldId")
+				protected Byte varFieldId;
+				// Short range: VariableId may go up to 32767 here.
+				@XmlAttribute(name = "VariableId")
+				protected Short variableId;
+
+				/**
+				 * Gets the value of the value property.
+				 * 
+				 * @return possible object is {@link String }
+				 * 
+				 */
+				public String getValue() {
+					return value;
+				}
+
+				/**
+				 * Sets the value of the value property.
+				 * 
+				 * @param value allowed object is {@link String }
+				 * 
+				 */
+				public void setValue(String value) {
+					this.value = value;
+				}
+
+				/**
+				 * Gets the value of the length property.
+				 * 
+				 * @return possible object is {@link Short }
+				 * 
+				 */
+				public Short getLength() {
+					return length;
+				}
+
+				/**
+				 * Sets the value of the length property.
+				 * 
+				 * @param value allowed object is {@link Short }
+				 * 
+				 */
+				public void setLength(Short value) {
+					this.length = value;
+				}
+
+				/**
+				 * Gets the value of the type property.
+				 * 
+				 * @return possible object is {@link Short }
+				 * 
+				 */
+				public Short getType() {
+					return type;
+				}
+
+				/**
+				 * Sets the value of the type property.
+				 * 
+				 * @param value allowed object is {@link Short }
+				 * 
+				 */
+				public void setType(Short value) {
+					this.type = value;
+				}
+
+				/**
+				 * Gets the value of the varFieldId property.
+				 * 
+				 * @return possible object is {@link Byte }
+				 * 
+				 */
+				public Byte getVarFieldId() {
+					return varFieldId;
+				}
+
+				/**
+				 * Sets the value of the varFieldId property.
+				 * 
+				 * @param value allowed object is {@link Byte }
+				 * 
+				 */
+				public void setVarFieldId(Byte value) {
+					this.varFieldId = value;
+				}
+
+				/**
+				 * Gets the value of the variableId property.
+				 * 
+				 * @return possible object is {@link Short }
+				 * 
+				 */
+				public Short getVariableId() {
+					return variableId;
+				}
+
+				/**
+				 * Sets the value of the variableId property.
+				 * 
+				 * @param value allowed object is {@link Short }
+				 * 
+				 */
+				public void setVariableId(Short value) {
+					this.variableId = value;
+				}
+
+			}
+
+			// The date-time is held as a plain String, so no date parsing or format check happens
+			// during binding. The text is stored exactly as received.
+			@XmlAccessorType(XmlAccessType.FIELD)
+			@XmlType(name = "", propOrder = { "value" })
+			public static class TurnAroundDateTime {
+
+				// Any text is accepted here, including text that is not a date. Callers that need
+				// a date must parse it themselves and handle failures.
+				@XmlValue
+				protected String value;
+				@XmlAttribute(name = "Length")
+				protected Short length;
+				@XmlAttribute(name = "Type")
+				protected Short type;
+				@XmlAttribute(name = "VarFieldId")
+				protected Byte varFieldId;
+				@XmlAttribute(name = "VariableId")
+				protected Short variableId;
+
+				/**
+				 * Gets the value of the value property.
+				 * 
+				 * @return possible object is {@link String }
+				 * 
+				 */
+				public String getValue() {
+					return value;
+				}
+
+				/**
+				 * Sets the value of the value property.
+				 * 
+				 * @param value allowed object is {@link String }
+				 * 
+				 */
+				public void setValue(String value) {
+					this.value = value;
+				}
+
+				/**
+				 * Gets the value of the length property.
+				 * 
+				 * @return possible object is {@link Short }
+				 * 
+				 */
+				public Short getLength() {
+					return length;
+				}
+
+				/**
+				 * Sets the value of the length property.
+				 * 
+				 * @param value allowed object is {@link Short }
+				 * 
+				 */
+				public void setLength(Short value) {
+					this.length = value;
+				}
+
+				/**
+				 * Gets the value of the type property.
+				 * 
+				 * @return possible object is {@link Short }
+				 * 
+				 */
+				public Short getType() {
+					return type;
+				}
+
+				/**
+				 * Sets the value of the type property.
+				 * 
+				 * @param value allowed object is {@link Short }
+				 * 
+				 */
+				public void setType(Short value) {
+					this.type = value;
+				}
+
+				/**
+				 * Gets the value of the varFieldId property.
+				 * 
+				 * @return possible object is {@link Byte }
+				 * 
+				 */
+				public Byte getVarFieldId() {
+					return varFieldId;
+				}
+
+				/**
+				 * Sets the value of the varFieldId property.
+				 * 
+				 * @param value allowed object is {@link Byte }
+				 * 
+				 */
+				public void setVarFieldId(Byte value) {
+					this.varFieldId = value;
+				}
+
+				/**
+				 * Gets the value of the variableId property.
+				 * 
+				 * @return possible object is {@link Short }
+				 * 
+				 */
+				public Short getVariableId() {
+					return variableId;
+				}
+
+				/**
+				 * Sets the value of the variableId property.
+				 * 
+				 * @param value allowed object is {@link Short }
+				 * 
+				 */
+				public void setVariableId(Short value) {
+					this.variableId = value;
+				}
+
+			}
+
+			// This has the same shape as SaveStage: a String value, Short Length and Type, and
+			// Byte ids.
+			@XmlAccessorType(XmlAccessType.FIELD)
+			@XmlType(name = "", propOrder = { "value" })
+			public static class VARREC3 {
+
+				@XmlValue
+				protected String value;
+				@XmlAttribute(name = "Length")
+				protected Short length;
+				@XmlAttribute(name = "Type")
+				protected Short type;
+				@XmlAttribute(name = "VarFieldId")
+				protected Byte varFieldId;
+				@XmlAttribute(name = "VariableId")
+				protected Byte variableId;
+
+				/**
+				 * Gets the value of the value property.
+				 * 
+				 * @return possible object is {@link String }
+				 * 
+				 */
+				public String getValue() {
+					return value;
+				}
+
+				/**
+				 * Sets the value of the value property.
+				 * 
+				 * @param value allowed object is {@link String }
+				 * 
+				 */
+				public void setValue(String value) {
+					this.value = value;
+				}
+
+				/**
+				 * Gets the value of the length property.
+				 * 
+				 * @return possible object is {@link Short }
+				 * 
+				 */
+				public Short getLength() {
+					return length;
+				}
+
+				/**
+				 * Sets the value of the length property.
+				 * 
+				 * @param value allowed object is {@link Short }
+				 * 
+				 */
+				public void setLength(Short value) {
+					this.length = value;
+				}
+
+				/**
+				 * Gets the value of the type property.
+				 * 
+				 * @return possible object is {@link Short }
+				 * 
+				 */
+				public Short getType() {
+					return type;
+				}
+
+				/**
+				 * Sets the value of the type property.
+				 * 
+				 * @param value allowed object is {@link Short }
+				 * 
+				 */
+				public void setType(Short value) {
+					this.type = value;
+				}
+
+				/**
+				 * Gets the value of the varFieldId property.
+				 * 
+				 * @return possible object is {@link Byte }
+				 * 
+				 */
+				public Byte getVarFieldId() {
+					return varFieldId;
+				}
+
+				/**
+				 * Sets the value of the varFieldId property.
+				 * 
+				 * @param value allowed object is {@link Byte }
+				 * 
+				 */
+				public void setVarFieldId(Byte value) {
+					this.varFieldId = value;
+				}
+
+				/**
+				 * Gets the value of the variableId property.
+				 * 
+				 * @return possible object is {@link Byte }
+				 * 
+				 */
+				public Byte getVariableId() {
+					return variableId;
+				}
+
+				/**
+				 * Sets the value of the variableId property.
+				 * 
+				 * @param value allowed object is {@link Byte }
+				 * 
+				 */
+				public void setVariableId(Byte value) {
+					this.variableId = value;
+				}
+
+			}
+
+			// Like TurnAroundDateTime, this keeps the date-time as unparsed text. Its VariableId,
+			// however, is a Byte, not a Short.
+			@XmlAccessorType(XmlAccessType.FIELD)
+			@XmlType(name = "", propOrder = { "value" })
+			public static class ValidTillDateTime {
+
+				// No format is enforced, so any string, including an empty one, binds here.
+				@XmlValue
+				protected String value;
+				@XmlAttribute(name = "Length")
+				protected Short length;
+				@XmlAttribute(name = "Type")
+				protected Short type;
+				@XmlAttribute(name = "VarFieldId")
+				protected Byte varFieldId;
+				@XmlAttribute(name = "VariableId")
+				protected Byte variableId;
+
+				/**
+				 * Gets the value of the value property.
+				 * 
+				 * @return possible object is {@link String }
+				 * 
+				 */
+				public String getValue() {
+					return value;
+				}
+
+				/**
+				 * Sets the value of the value property.
+				 * 
+				 * @param value allowed object is {@link String }
+				 * 
+				 */
+				public void setValue(String value) {
+					this.value = value;
+				}
+
+				/**
+				 * Gets the value of the length property.
+				 * 
+				 * @return possible object is {@link Short }
+				 * 
+				 */
+				public Short getLength() {
+					return length;
+				}
+
+				/**
+				 * Sets the value of the length property.
+				 * 
+				 * @param value allowed object is {@link Short }
+				 * 
+				 */
+				public void setLength(Short value) {
+					this.length = value;
+				}
+
+				/**
+				 * Gets the value of the type property.
+				 * 
+				 * @return possible object is {@link Short }
+				 * 
+				 */
+				public Short getType() {
+					return type;
+				}
+
+				/**
+				 * Sets the value of the type property.
+				 * 
+				 * @param value allowed object is {@link Short }
+				 * 
+				 */
+				public void setType(Short value) {
+					this.type = value;
+				}
+
+				/**
+				 * Gets the value of the varFieldId property.
+				 * 
+				 * @return possible object is {@link Byte }
+				 * 
+				 */
+				public Byte getVarFieldId() {
+					return varFieldId;
+				}
+
+				/**
+				 * Sets the value of the varFieldId property.
+				 * 
+				 * @param value allowed object is {@link Byte }
+				 * 
+				 */
+				public void setVarFieldId(Byte value) {
+					this.varFieldId = value;
+				}
+
+				/**
+				 * Gets the value of the variableId property.
+				 * 
+				 * @return possible object is {@link Byte }
+				 * 
+				 */
+				public Byte getVariableId() {
+					return variableId;
+				}
+
+				/**
+				 * Sets the value of the variableId property.
+				 * 
+				 * @param value allowed object is {@link Byte }
+				 * 
+				 */
+				public void setVariableId(Byte value) {
+					this.variableId = value;
+				}
+
+			}
+
+			// The value is a primitive byte, so WorkItemId text must fall within -128 to 127. An
+			// id such as 128 does not fit. VariableId here is a Short.
+			@XmlAccessorType(XmlAccessType.FIELD)
+			@XmlType(name = "", propOrder = { "value" })
+			public static class WorkItemId {
+
+				// If nothing is set, this stays 0, which is indistinguishable from an explicit id
+				// of 0.
+				@XmlValue
+				protected byte value;
+				@XmlAttribute(name = "Length")
+				protected Short length;
+				@XmlAttribute(name = "Type")
+				protected Short type;
+				@XmlAttribute(name = "VarFieldId")
+				protected Byte varFieldId;
+				@XmlAttribute(name = "VariableId")
+				protected Short variableId;
+
+				/**
+				 * Gets the value of the value property.
+				 * 
+				 */
+				public byte getValue() {
+					// This returns 0 when the element had no text and nothing was set.
+					return value;
+				}
+
+				/**
+				 * Sets the value of the value property.
+				 * 
+				 */
+				public void setValue(byte value) {
+					this.value = value;
+				}
+
+				/**
+				 * Gets the value of the length property.
+				 * 
+				 * @return possible object is {@link Short }
+				 * 
+				 */
+				public Short getLength() {
+					return length;
+				}
+
+				/**
+				 * Sets the value of the length property.
+				 * 
+				 * @param value allowed object is {@link Short }
+				 * 
+				 */
+				public void setLength(Short value) {
+					this.length = value;
+				}
+
+				/**
+				 * Gets the value of the type property.
+				 * 
+				 * @return possible object is {@link Short }
+				 * 
+				 */
+				public Short getType() {
+					return type;
+				}
+
+				/**
+				 * Sets the value of the type property.
+				 * 
+				 * @param value allowed object is {@link Short }
+				 * 
+				 */
+				public void setType(Short value) {
+					this.type = value;
+				}
+
+				/**
+				 * Gets the value of the varFieldId property.
+				 * 
+				 * @return possible object is {@link Byte }
+				 * 
+				 */
+				public Byte getVarFieldId() {
+					return varFieldId;
+				}
+
+				/**
+				 * Sets the value of the varFieldId property.
+				 * 
+				 * @param value allowed object is {@link Byte }
+				 * 
+				 */
+				public void setVarFieldId(Byte value) {
+					this.varFieldId = value;
+				}
+
+				/**
+				 * Gets the value of the variableId property.
+				 * 
+				 * @return possible object is {@link Short }
+				 * 
+				 */
+				public Short getVariableId() {
+					return variableId;
+				}
+
+				/**
+				 * Sets the value of the variableId property.
+				 * 
+				 * @param value allowed object is {@link Short }
+				 * 
+				 */
+				public void setVariableId(Short value) {
+					this.variableId = value;
+				}
+
+			}
+
+			// The text is a String and is stored as received. VariableId is a Byte here, unlike
+			// WorkItemId's Short.
+			@XmlAccessorType(XmlAccessType.FIELD)
+			@XmlType(name = "", propOrder = { "value" })
+			public static class WorkItemName {
+
+				@XmlValue
+				protected String value;
+				@XmlAttribute(name = "Length")
+				protected Short length;
+				@XmlAttribute(name = "Type")
+				protected Short type;
+				@XmlAttribute(name = "VarFieldId")
+				protected Byte varFieldId;
+				@XmlAttribute(name = "VariableId")
+				protected Byte variableId;
+
+				/**
+				 * Gets the value of the value property.
+				 * 
+				 * @return possible object is {@link String }
+				 * 
+				 */
+				public String getValue() {
+					return value;
+				}
+
+				/**
+				 * Sets the value of the value property.
+				 * 
+				 * @param value allowed object is {@link String }
+				 * 
+				 */
+				public void setValue(String value) {
+					this.value = value;
+				}
+
+				/**
+				 * Gets the value of the length property.
+				 * 
+				 * @return possible object is {@link Short }
+				 * 
+				 */
+				public Short getLength() {
+					return length;
+				}
+
+				/**
+				 * Sets the value of the length property.
+				 * 
+				 * @param value allowed object is {@link Short }
+				 * 
+				 */
+				public void setLength(Short value) {
+					this.length = value;
+				}
+
+				/**
+				 * Gets the value of the type property.
+				 * 
+				 * @return possible object is {@link Short }
+				 * 
+				 */
+				public Short getType() {
+					return type;
+				}
+
+				/**
+				 * Sets the value of the type property.
+				 * 
+				 * @param value allowed object is {@link Short }
+				 * 
+				 */
+				public void setType(Short value) {
+					this.type = value;
+				}
+
+				/**
+				 * Gets the value of the varFieldId property.
+				 * 
+				 * @return possible object is {@link Byte }
+				 * 
+				 */
+				public Byte getVarFieldId() {
+					return varFieldId;
+				}
+
+				/**
+				 * Sets the value of the varFieldId property.
+				 * 
+				 * @param value allowed object is {@link Byte }
+				 * 
+				 */
+				public void setVarFieldId(Byte value) {
+					this.varFieldId = value;
+				}
+
+				/**
+				 * Gets the value of the variableId property.
+				 * 
+				 * @return possible object is {@link Byte }
+				 * 
+				 */
+				public Byte getVariableId() {
+					return variableId;
+				}
+
+				/**
+				 * Sets the value of the variableId property.
+				 * 
+				 * @param value allowed object is {@link Byte }
+				 * 
+				 */
+				public void setVariableId(Byte value) {
+					this.variableId = value;
+				}
+
+			}
+
+			// The value is a primitive byte, as in RoutingCount: it ranges from -128 to 127 and
+			// defaults to 0 when unset. VariableId is a Byte.
+			@XmlAccessorType(XmlAccessType.FIELD)
+			@XmlType(name = "", propOrder = { "value" })
+			public static class WorkItemState {
+
+				// A missing state and a state of 0 both read back as 0.
+				@XmlValue
+				protected byte value;
+				@XmlAttribute(name = "Length")
+				protected Short length;
+				@XmlAttribute(name = "Type")
+				protected Short type;
+				@XmlAttribute(name = "VarFieldId")
+				protected Byte varFieldId;
+				@XmlAttribute(name = "VariableId")
+				protected Byte variableId;
+
+				/**
+				 * Gets the value of the value property.
+				 * 
+				 */
+				public byte getValue() {
+					return value;
+				}
+
+				/**
+				 * Sets the value of the value property.
+				 * 
+				 */
+				public void setValue(byte value) {
+					this.value = value;
+				}
+
+				/**
+				 * Gets the value of the length property.
+				 * 
+				 * @return possible object is {@link Short }
+				 * 
+				 */
+				public Short getLength() {
+					return length;
+				}
+
+				/**
+				 * Sets the value of the length property.
+				 * 
+				 * @param value allowed object is {@link Short }
+				 * 
+				 */
+				public void setLength(Short value) {
+					this.length = value;
+				}
+
+				/**
+				 * Gets the value of the type property.
+				 * 
+				 * @return possible object is {@link Short }
+				 * 
+				 */
+				public Short getType() {
+					return type;
+				}
+
+				/**
+				 * Sets the value of the type property.
+				 * 
+				 * @param value allowed object is {@link Short }
+				 * 
+				 */
+				public void setType(Short value) {
+					this.type = value;
+				}
+
+				/**
+				 * Gets the value of the varFieldId property.
+				 * 
+				 * @return possible object is {@link Byte }
+				 * 
+				 */
+				public Byte getVarFieldId() {
+					return varFieldId;
+				}
+
+				/**
+				 * Sets the value of the varFieldId property.
+				 * 
+				 * @param value allowed object is {@link Byte }
+				 * 
+				 */
+				public void setVarFieldId(Byte value) {
+					this.varFieldId = value;
+				}
+
+				/**
+				 * Gets the value of the variableId property.
+				 * 
+				 * @return possible object is {@link Byte }
+				 * 
+				 */
+				public Byte getVariableId() {
+					// This may be null. Unboxing to byte throws when the attribute was absent.
+					return variableId;
+				}
+
+				/**
+				 * Sets the value of the variableId property.
+				 * 
+				 * @param value allowed object is {@link Byte }
+				 * 
+				 */
+				public void setVariableId(Byte value) {
+					this.variableId = value;
+				}
+
+			}
 
     }
 
