@@ -21,10 +21,12 @@ import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.regex.Pattern;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -289,7 +291,7 @@ public class EngineStandIn {
 	private String fetch(Element in, Instance instance, Session session) {
 		int code = 0;
 		if (!instance.state.equals("Completed")) {
-			if (instance.lockedBy == null || !sessions.containsKey(instance.lockedBy)) {
+			if (instance.lockedBy == null) {
 				instance.lockedBy = session.id;
 				instance.lockedTime = now();
 			}
@@ -333,7 +335,7 @@ public class EngineStandIn {
 	private String history(String api, Element in, Instance instance) {
 		List<String[]> entries = new ArrayList<>(instance.history);
 		if (!text(in, "SortOrder").equalsIgnoreCase("A")) {
-			java.util.Collections.reverse(entries);
+			Collections.reverse(entries);
 		}
 		int limit = Integer.parseInt(text(in, "NoOfRecordsToFetch", "100"));
 		StringBuilder list = new StringBuilder("<HistoryList>");
@@ -429,7 +431,7 @@ public class EngineStandIn {
 		}
 		Session session = sessions.get(text(in, "UserDBId"));
 		if (api.equals("NGOSearchFolder")) {
-			String pattern = java.util.regex.Pattern.quote(text(in, "Name")).replace("*", "\\E.*\\Q");
+			String pattern = Pattern.quote(text(in, "Name")).replace("*", "\\E.*\\Q");
 			StringBuilder list = new StringBuilder("<Folders>");
 			int found = 0;
 			for (Folder folder : folders.values()) {

@@ -73,6 +73,8 @@ public class DocumentJobsTest {
 		assertNotEquals(tiffId, pdfId);
 
 		assertEquals("an unknown folder", "", upload(session, tiff, "31999").getOmniDocId());
+		session.closeSession();
+		assertEquals("an ended session", "", upload(session, tiff, folder).getOmniDocId());
 	}
 
 	@Test
