@@ -426,10 +426,10 @@ public class EngineStandIn {
 
 	private String dms(String api, Element in) {
 		String out = "<" + api + "_Output>" + el("Option", api);
-		if (!sessions.containsKey(text(in, "UserDBId"))) {
+		Session session = sessions.get(text(in, "UserDBId"));
+		if (session == null) {
 			return out + "<Status>-50146</Status><Error>The session is not valid</Error></" + api + "_Output>";
 		}
-		Session session = sessions.get(text(in, "UserDBId"));
 		if (api.equals("NGOSearchFolder")) {
 			String pattern = Pattern.quote(text(in, "Name")).replace("*", "\\E.*\\Q");
 			StringBuilder list = new StringBuilder("<Folders>");
