@@ -36,7 +36,7 @@ public class CheckoutDocument {
 
 		String xmlresponse = handleWFRequest("CheckinCheckout", inputXml, serverIP, port);
 		DMSXmlResponse res = new DMSXmlResponse(xmlresponse);
-		DMSXmlResponse xmlResponse1 = new DMSXmlResponse();
+		DMSXmlResponse xmlResponse1 = new DMSXmlResponse(xmlresponse);
 
 		if (res.getVal("Status").equalsIgnoreCase("0")) {
 			inputXml = dmsInputXml.getGetDocumentPropertyXml(CabinetName, UserDbId, null, DocIndex, "N", null);

@@ -104,6 +104,8 @@ public class ConnectCabinetService {
 			port = Short.parseShort(prop.getProperty("port").trim());
 
 		} catch (IOException ex) {
+			error = ex.toString();
+			status = "";
 		} finally {
 			if (input != null) {
 				try {

@@ -6,6 +6,8 @@ import com.newgen.omni.wf.util.app.NGEjbClient;
 import com.newgen.omni.wf.util.excp.NGException;
 import com.fenmelio.util.NGLogger;
 
+import org.apache.commons.lang.StringEscapeUtils;
+
 public class DeleteWorkItemService {
 	NGLogger nglogger = new NGLogger();
 
@@ -21,8 +23,8 @@ public class DeleteWorkItemService {
 		try {
 			nglogger.consoleLog("Inside ValidateSession method");
 			inputXMLString = "<WFDeleteWorkItem_Input>\n" + "<Option>WFDeleteWorkItem</Option>\n" + "<EngineName>"
-					+ cabinetName + "</EngineName>\n" + "<SessionId>" + userDBID + "</SessionId>\n"
-					+ "<ProcessInstanceID>" + processInstanceID + "</ProcessInstanceID>\n"
+					+ StringEscapeUtils.escapeXml(cabinetName) + "</EngineName>\n" + "<SessionId>" + StringEscapeUtils.escapeXml(userDBID) + "</SessionId>\n"
+					+ "<ProcessInstanceID>" + StringEscapeUtils.escapeXml(processInstanceID) + "</ProcessInstanceID>\n"
 					+ "<ReturnDMSInfo>Y</ReturnDMSInfo>\n" + "<DeleteHistoryFlag>Y</DeleteHistoryFlag>\n"
 					+ "</WFDeleteWorkItem_Input>";
 			new DMSInputXml();

@@ -90,8 +90,8 @@ public class DocUploadSErvice {
 
         // Any load failure is swallowed, so a missing file gives empty Properties and every lookup
         // returns null.
-        try {
-            properties.load(new FileInputStream(new File(path)));
+        try (FileInputStream input = new FileInputStream(new File(path))) {
+            properties.load(input);
 
         } catch (Exception e) {
         }
@@ -100,15 +100,15 @@ public class DocUploadSErvice {
     }
 
     /**
-     * Call callSoapWebService first so _responseMessage is set. Returns "" when any element on the
-     * path is absent.
+     * Call callSoapWebService first so _responseMessage is set. Returns "" when there is no reply or
+     * any element on the path is absent.
      */
     public String getOmniDocId() {
         String docId = "";
         try {
             // Names are matched with their prefix, so the reply must use the "ns1" prefix for
             // these two wrapper elements.
-            SOAPElement NGOAddDocumentResponseBDO = getChildElement(_responseMessage.getSOAPBody(), "ns1:NGOAddDocumentResponseBDO");
+            SOAPElement NGOAddDocumentResponseBDO = _responseMessage == null ? null : getChildElement(_responseMessage.getSOAPBody(), "ns1:NGOAddDocumentResponseBDO");
             if (NGOAddDocumentResponseBDO != null) {
                 SOAPElement NGOGetDocListDocDataBDO = getChildElement(NGOAddDocumentResponseBDO, "ns1:NGOGetDocListDocDataBDO");
                 if (NGOGetDocListDocDataBDO != null) {
@@ -125,12 +125,12 @@ public class DocUploadSErvice {
     }
 
     /**
-     * Errors are only logged, so after a failed call _responseMessage keeps whatever it held
-     * before.
+     * Errors are only logged, and after a failed call _responseMessage is null.
      */
     public void callSoapWebService() {
         try {
             nglogger.consoleLog("Inside callSoapWebService");
+            _responseMessage = null;
             SOAPConnectionFactory soapConnectionFactory = SOAPConnectionFactory.newInstance();
             SOAPConnection soapConnection = soapConnectionFactory.createConnection();
 
@@ -226,8 +226,8 @@ public class DocUploadSErvice {
     }
 
     /**
-     * Exceptions from building the body are logged and not rethrown, so the caller may still send
-     * a partly built envelope.
+     * Exceptions from building the body are logged and thrown on, so no partly built envelope is
+     * sent.
      */
     private void createSoapEnvelope(SOAPMessage soapMessage) throws SOAPException {
         try {
@@ -244,6 +244,7 @@ public class DocUploadSErvice {
         } catch (Exception e) {
             nglogger.consoleLog("exception caught in createSoapEnvelope11  " + e);
             e.printStackTrace();
+            throw new SOAPException(e);
         }
 
     }
@@ -381,12 +382,12 @@ public class DocUploadSErvice {
      */
     protected SOAPElement getChildElement(SOAPElement e, String name) {
         // Returns the first match only, or null when no child has exactly this node name.
-        Iterator<SOAPElement> elements = (Iterator) e.getChildElements();
+        Iterator<?> elements = e.getChildElements();
         SOAPElement result = null;
         while (elements.hasNext()) {
-            SOAPElement child = elements.next();
-            if (name.equals(child.getNodeName())) {
-                result = child;
+            Object child = elements.next();
+            if (child instanceof SOAPElement && name.equals(((SOAPElement) child).getNodeName())) {
+                result = (SOAPElement) child;
                 break;
             }
         }
@@ -436,8 +437,11 @@ public class DocUploadSErvice {
         try {
             // The stream is closed right after detection, and the PDF branch opens a new one.
             InputStream fStream = new FileInputStream(_documentPath);
-            type = NIPLJ.getFileFormat(fStream);
-            fStream.close();
+            try {
+                type = NIPLJ.getFileFormat(fStream);
+            } finally {
+                fStream.close();
+            }
             nglogger.consoleLog("type " + type);
             if ((type == 1) || (type == 2) || (type == 3) || (type == 4) || (type == 5)) {
                 if (type == 1) {
@@ -500,6 +504,8 @@ public class DocUploadSErvice {
                     nglogger.consoleLog(" : Un categorized pdf" + e);
                     nNoOfPages = 0;
                     sDocType = "N";
+                } finally {
+                    fStream.close();
                 }
             } else {
                 nglogger.consoleLog("Document: " + _document.getName() + " doesn't supports OpalViewer.");

@@ -108,11 +108,11 @@ public class DocumentBaseService {
     
     /**
      * Sends createSOAPRequest's message to Doc_SoapEndpointUrl and keeps the reply in
-     * _responseMessage. On any exception it only prints to stderr, and _responseMessage keeps its
-     * previous value.
+     * _responseMessage. On any exception it only prints to stderr, and _responseMessage is null.
      */
     public void callSoapWebService() {
         try {
+            _responseMessage = null;
             SOAPConnectionFactory soapConnectionFactory = SOAPConnectionFactory.newInstance();
             SOAPConnection soapConnection = soapConnectionFactory.createConnection();
 
@@ -256,12 +256,12 @@ public class DocumentBaseService {
     protected SOAPElement getChildElement(SOAPElement e, String name) {
         // Returns the first child whose node name, including any prefix, equals name, or null if
         // none matches. A null name throws NullPointerException.
-        Iterator<SOAPElement> elements = (Iterator) e.getChildElements();
+        Iterator<?> elements = e.getChildElements();
         SOAPElement result = null;
         while (elements.hasNext()) {            
-            SOAPElement child = elements.next();
-            if(name.equals(child.getNodeName())){
-                result = child;
+            Object child = elements.next();
+            if(child instanceof SOAPElement && name.equals(((SOAPElement) child).getNodeName())){
+                result = (SOAPElement) child;
                 break;
             }
         }        

@@ -126,8 +126,7 @@ public class DocumentDeleteService {
 	 */
 	private void createSoapEnvelope(SOAPMessage soapMessage) throws SOAPException {
 
-		// Exceptions here are logged and swallowed, so createSOAPRequest carries on with whatever
-		// body was built.
+		// Exceptions here are logged and thrown on, so no partly built request is sent.
 		try{
 			System.err.println("Inside createSoapEnvelope");
 		SOAPPart soapPart = soapMessage.getSOAPPart();
@@ -139,6 +138,7 @@ public class DocumentDeleteService {
 		}catch (Exception e) {
 			nglogger.consoleLog("exception caught in createSoapEnvelope11  "+e);
 			e.printStackTrace();
+			throw new SOAPException(e);
 		}
 		
 	}
@@ -179,12 +179,12 @@ public class DocumentDeleteService {
 	 * @return
 	 */
 	protected SOAPElement getChildElement(SOAPElement e, String name) {
-		Iterator<SOAPElement> elements = (Iterator) e.getChildElements();
+		Iterator<?> elements = e.getChildElements();
 		SOAPElement result = null;
 		while (elements.hasNext()) {
-			SOAPElement child = elements.next();
-			if (name.equals(child.getNodeName())) {
-				result = child;
+			Object child = elements.next();
+			if (child instanceof SOAPElement && name.equals(((SOAPElement) child).getNodeName())) {
+				result = (SOAPElement) child;
 				break;
 			}
 		}

@@ -66,7 +66,7 @@ public class GetWorkItemService {
 			// getting status of getWorkItemExtData
 
 			// status code 0, 16 and 32 are success status
-			if (((status != null && status.equals("0")) || status.equals("16") || status.equals("32"))) {
+			if (status != null && (status.equals("0") || status.equals("16") || status.equals("32"))) {
 
 				attributesXML = dmsXmlResponse.getVal("Attributes");
 				output[0] = attributesXML;
@@ -84,7 +84,7 @@ public class GetWorkItemService {
 					output[4] = status;
 				}
 
-			} else if (status.equals("11") || status.equals("45") || status.equals("400")) {
+			} else if (status != null && (status.equals("11") || status.equals("45") || status.equals("400"))) {
 				output[0] = "";
 				output[1] = "";
 				output[2] = "";

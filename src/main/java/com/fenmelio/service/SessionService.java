@@ -31,7 +31,8 @@ public class SessionService {
 		try {
 			String requestXml = "";
 			requestXml = JAXBHelper.marshall(docFactory.createNGOConnectCabinetInput());
-			nglogger.consoleLog("++++++++++++=============openConnection:requestXml: \n" + requestXml);
+			nglogger.consoleLog("++++++++++++=============openConnection:requestXml: \n"
+					+ requestXml.replaceAll("(?s)<UserPassword>.*?</UserPassword>", "<UserPassword>****</UserPassword>"));
 			final String responseXml = WFCallBroker.execute(requestXml, ServerIP, PortNumber, 0);
 			nglogger.consoleLog("++++++++++++=============openConnection:responseXml:  \n" + responseXml);
 			final NGOConnectCabinetOutput ngocco = (NGOConnectCabinetOutput) JAXBHelper
@@ -40,6 +41,7 @@ public class SessionService {
 			this.Status = ngocco.getStatus();
 			nglogger.consoleLog("UserDBId====" + ngocco.getUserDBId());
 		} catch (final Exception e) {
+			throw new IllegalStateException("Could not open the session: " + e, e);
 		}
 	}
 
@@ -63,6 +65,7 @@ public class SessionService {
 			ServerIP = prop.getProperty("newgen.serverIP");
 			PortNumber = Short.parseShort(prop.getProperty("newgen.portNumber").trim());
 		} catch (final IOException ex) {
+			throw new IllegalStateException("Could not read " + configFile, ex);
 		} finally {
 			if (input != null) {
 				try {

@@ -80,7 +80,7 @@ public class UnlockWorkitemService {
 	object = null;
 	nglogger.consoleLog("requestxml=================================>>>>>> "
 				+ requestXml);
-	// This is "" when the call throws. It is null when WFCallBroker gives up after its retry.
+	// This is "" when the call fails, so the status read from it is "" too.
 	String responseXml = handleWFRequest("UnlockWorkItemById", requestXml,
 		serverIP, port);
 

@@ -5,6 +5,8 @@ import com.newgen.dmsapi.DMSXmlResponse;
 import com.newgen.omni.wf.util.excp.NGException;
 import com.fenmelio.util.NGLogger;
 
+import org.apache.commons.lang.StringEscapeUtils;
+
 /**
  * The constructor sends WFIsSessionValid for the given session. Results are left in the public
  * status and error fields.
@@ -24,7 +26,7 @@ public class ValidateSession {
 			nglogger.consoleLog("Inside ValidateSession method");
 
 			inputXMLString = "<WFIsSessionValid_Input>\n<Option>WFIsSessionValid</Option>\n"
-					+ "<EngineName>" + cabinetName + "</EngineName>\n" + "<SessionId>" + userDBID + "</SessionId>\n" + "</WFIsSessionValid_Input>";
+					+ "<EngineName>" + StringEscapeUtils.escapeXml(cabinetName) + "</EngineName>\n" + "<SessionId>" + StringEscapeUtils.escapeXml(userDBID) + "</SessionId>\n" + "</WFIsSessionValid_Input>";
 
 
 			DMSInputXml dmsInputXml = new DMSInputXml();
@@ -37,9 +39,9 @@ public class ValidateSession {
 
 				status = dmsXmlResponse.getVal("MainCode");
 
-				// Codes "0" and "-50167" leave error null. Any other MainCode copies the Error
-				// element. A null status throws here and is caught by the outer handler.
-				if (!status.equals("0") && !status.equals("-50167"))
+				// Codes "0" and "-50167" leave error null. Any other MainCode, or none, copies the
+				// Error element.
+				if (!"0".equals(status) && !"-50167".equals(status))
 					error = dmsXmlResponse.getVal("Error");
 			} catch (NGException ex) {
 

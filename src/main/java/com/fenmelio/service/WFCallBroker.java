@@ -39,8 +39,8 @@ public class WFCallBroker
  	}
  	catch(Exception e)
  	{
- 		// Any failure causes one re-initialisation and one retry. If the retry also fails, null is
- 		// returned instead of throwing.
+ 		// Any failure causes one re-initialisation and one retry. If the retry also fails, an
+ 		// NGException is thrown.
  		try
  		{
  			initializeEjb(serverIP,port);
@@ -50,7 +50,7 @@ public class WFCallBroker
  		{
  			nglogger.consoleLog("ValidateSession ExecuteAPI Exception:" + ex);
  			ex.printStackTrace();
- 			return null;
+ 			throw new NGException("Engine call failed after one retry: " + ex, ex);
  		}
  	}
  	

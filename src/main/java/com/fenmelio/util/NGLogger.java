@@ -35,8 +35,8 @@ public class NGLogger {
 		// The backslashes are Windows path separators appended to user.dir.
 		String nglog = "\\TreasuryConfig\\application-transactionServices.properties";
 		String ngLogPath = System.getProperty("user.dir") + nglog;
-		try {
-			prop.load(new FileInputStream(new File(ngLogPath)));
+		try (FileInputStream input = new FileInputStream(new File(ngLogPath))) {
+			prop.load(input);
 			return prop;
 		} catch (Exception e) {
 			return prop;

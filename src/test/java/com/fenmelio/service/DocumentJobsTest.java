@@ -14,8 +14,11 @@ import com.fenmelio.dto.OmniDocs.OmniDocFactory;
 import com.fenmelio.util.JAXBHelper;
 import com.newgen.dmsapi.DMSXmlResponse;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+
+import javax.xml.soap.MessageFactory;
 
 import org.junit.Test;
 
@@ -67,6 +70,16 @@ public class DocumentJobsTest {
 		assertEquals("2", kept.getVal("noOfPages"));
 		assertEquals(Long.toString(tiff.length()), kept.getVal("documentSize"));
 		assertEquals("tif", kept.getVal("createdByAppName"));
+		image._responseMessage = MessageFactory.newInstance().createMessage(null,
+				new ByteArrayInputStream(reply(image).replace("><", ">\n  <").getBytes("UTF-8")));
+		assertEquals("a reply laid out on lines", tiffId, image.getOmniDocId());
+		image.Doc_SoapEndpointUrl = "http://127.0.0.1:1/document/add";
+		image.callSoapWebService();
+		assertEquals("a failed call keeps no earlier reply", "", image.getOmniDocId());
+		DocUploadSErvice noDot = new DocUploadSErvice(StandInFixture.settings("sam"), CABINET, session.UserDBId,
+				tiff.getPath(), "1", folder, "scan", "scan");
+		noDot.callSoapWebService();
+		assertEquals("a request that cannot be built is not sent", "", noDot.getOmniDocId());
 
 		String pdfId = upload(session, DocumentTypeTest.pdf(3, null, false), folder).getOmniDocId();
 		assertTrue(tiffId + " " + pdfId, tiffId.matches("\\d+") && pdfId.matches("\\d+"));
@@ -102,7 +115,7 @@ public class DocumentJobsTest {
 		String port = StandInFixture.port();
 		assertArrayEquals(new String[] { "0", "Y" },
 				checkout.checkOut(document, "1", CABINET, session.UserDBId, IP, port, "Y"));
-		assertArrayEquals("a second check-out is refused", new String[] { "", "" },
+		assertArrayEquals("a second check-out is refused", new String[] { "-50100", "" },
 				checkout.checkOut(document, "1", CABINET, session.UserDBId, IP, port, "Y"));
 		assertArrayEquals(new String[] { "0", "N" },
 				checkout.checkOut(document, "1", CABINET, session.UserDBId, IP, port, "N"));

@@ -4,6 +4,7 @@ import static com.fenmelio.service.StandInFixture.IP;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.fenmelio.dto.OmniDocs.NGOConnectCabinetOutput;
 import com.fenmelio.dto.iBPS.WFGetSearchWorkItemsOutput;
 import com.fenmelio.dto.iBPS.WFGetWorkitemByIdDataExtOutput;
 import com.fenmelio.dto.iBPS.WFGetWorkitemDataExtOutput;
@@ -92,5 +93,45 @@ public class ReplyParsingTest {
 		String completed = send(session,
 				complete.createWMCompleteWorkItemInput(id, (short) 1, "done", session.UserDBId, session.CabinetName));
 		assertEquals(0, complete.createWMCompleteWorkItemOutput(completed).getException().getMainCode());
+	}
+
+	@Test
+	public void largeNumbersAndTextsReadBack() throws Exception {
+		WFGetWorkitemDataExtOutput ext = new GetWorkItemService().createWFGetWorkitemDataExtOutput(
+				"<WFGetWorkitemDataExt_Output><Workitem><WorkitemId>300</WorkitemId><ProcessDefId>200</ProcessDefId>"
+						+ "<ActivityId>140</ActivityId><QueueId>150</QueueId></Workitem><WorkitemData><Attributes>"
+						+ "<RoutingCount>200</RoutingCount><ActivityId>140</ActivityId><WorkItemId>300</WorkItemId>"
+						+ "<Q_BillingDetails><BillingDate>2026-12-17</BillingDate></Q_BillingDetails><Q_GroupDetails>"
+						+ "<CustomerID>000123</CustomerID><GroupID>500</GroupID><ChargeDebitAccCCY>USD</ChargeDebitAccCCY>"
+						+ "<ChargeDebitCustomerT24ID>100234567</ChargeDebitCustomerT24ID>"
+						+ "<AttentionToContactNo>+44 0123 456789</AttentionToContactNo></Q_GroupDetails>"
+						+ "<Q_CustomerDetails><CustomerID>000456</CustomerID></Q_CustomerDetails></Attributes>"
+						+ "<RetrievedCount>200</RetrievedCount></WorkitemData></WFGetWorkitemDataExt_Output>");
+		var head = ext.getWorkitem();
+		assertEquals("300 200 140 150", head.getWorkitemId() + " " + head.getProcessDefId() + " "
+				+ head.getActivityId() + " " + head.getQueueId());
+		var attributes = ext.getWorkitemData().getAttributes();
+		assertEquals(200, attributes.getRoutingCount().getValue());
+		assertEquals(140, attributes.getActivityId().getValue());
+		assertEquals(300, attributes.getWorkItemId().getValue());
+		assertEquals(200, ext.getWorkitemData().getRetrievedCount());
+		assertEquals("2026-12-17", attributes.getQBillingDetails().getBillingDate().getValue());
+		var group = attributes.getQGroupDetails();
+		assertEquals("000123", group.getCustomerID().getValue());
+		assertEquals(500, group.getGroupID().getValue());
+		assertEquals("USD", group.getChargeDebitAccCCY().getValue());
+		assertEquals("100234567", group.getChargeDebitCustomerT24ID().getValue());
+		assertEquals("+44 0123 456789", group.getAttentionToContactNo().getValue());
+		assertEquals("000456", attributes.getQCustomerDetails().get(0).getCustomerID().getValue());
+
+		NGOConnectCabinetOutput connect = JAXBHelper.unmarshall(new NGOConnectCabinetOutput(),
+				"<NGOConnectCabinet_Output><Folders><Folder><FolderIndex>300</FolderIndex>"
+						+ "<ParentFolderIndex>250</ParentFolderIndex><NoOfDocuments>200</NoOfDocuments>"
+						+ "<NoOfSubFolders>130</NoOfSubFolders></Folder></Folders><Cabinet>"
+						+ "<PreferredFolderIndex>300</PreferredFolderIndex></Cabinet></NGOConnectCabinet_Output>");
+		var folder = connect.getFolders().getFolder();
+		assertEquals("300 250 200 130 300", folder.getFolderIndex() + " " + folder.getParentFolderIndex() + " "
+				+ folder.getNoOfDocuments() + " " + folder.getNoOfSubFolders() + " "
+				+ connect.getCabinet().getPreferredFolderIndex());
 	}
 }

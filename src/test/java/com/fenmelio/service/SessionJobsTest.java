@@ -7,7 +7,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 
 import org.junit.Test;
 
@@ -62,12 +69,42 @@ public class SessionJobsTest {
 
 	@Test
 	public void sessionServiceOpensAndClosesASession() throws Exception {
-		SessionService session = StandInFixture.session("dora");
+		PrintStream console = System.out;
+		ByteArrayOutputStream log = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(log, true, "UTF-8"));
+		SessionService session;
+		try {
+			session = StandInFixture.session("dora");
+		} finally {
+			System.setOut(console);
+		}
 		assertEquals("0", session.Status);
 		assertNotNull(session.UserDBId);
 		assertEquals("0", validate(session.UserDBId));
+		assertTrue(log.toString("UTF-8").contains("<UserPassword>****</UserPassword>"));
+		assertFalse("the password is not logged", log.toString("UTF-8").contains("demo-password"));
+		// the cabinet name is sent as text, so the request stays well formed
+		assertEquals("0", new ValidateSession("R&D", session.UserDBId, "", IP, StandInFixture.port()).status);
 
 		session.closeSession();
 		assertEquals("11 error", validate(session.UserDBId));
+	}
+
+	@Test
+	public void failedCallsAreReported() throws Exception {
+		WFCallBroker.initializeEjb(IP, (short) 1);
+		ValidateSession unreachable = new ValidateSession(CABINET, "1", "", IP, "1");
+		assertEquals("", unreachable.status);
+		assertTrue(unreachable.error, unreachable.error.contains("NGException"));
+
+		Path dead = Paths.get(StandInFixture.settings("erin"));
+		Files.write(dead, new String(Files.readAllBytes(dead), "UTF-8").replace(StandInFixture.port(), "1")
+				.getBytes("UTF-8"));
+		assertThrows(IllegalStateException.class, () -> new SessionService(dead.toString()));
+		assertThrows(IllegalStateException.class, () -> new SessionService("no-such.properties"));
+
+		ConnectCabinetService noSettings = new ConnectCabinetService("erin", "secret", "N", "no-such.properties");
+		assertEquals("", noSettings.status);
+		assertNotNull(noSettings.error);
 	}
 }

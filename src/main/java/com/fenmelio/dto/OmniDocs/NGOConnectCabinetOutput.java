@@ -356,9 +356,9 @@ public class NGOConnectCabinetOutput {
         protected byte account;
         @XmlElement(name = "ThemeColor", required = true)
         protected String themeColor;
-        // Primitive byte: a missing PreferredFolderIndex reads as 0, range -128 to 127.
+        // Primitive int: a missing PreferredFolderIndex reads as 0.
         @XmlElement(name = "PreferredFolderIndex")
-        protected byte preferredFolderIndex;
+        protected int preferredFolderIndex;
         @XmlElement(name = "EnableDataSecurity", required = true)
         protected String enableDataSecurity;
         // Primitive long, so Privileges holds up to 64 bits, for example up to
@@ -894,7 +894,7 @@ public class NGOConnectCabinetOutput {
          * Gets the value of the preferredFolderIndex property.
          *
          */
-        public byte getPreferredFolderIndex() {
+        public int getPreferredFolderIndex() {
             return preferredFolderIndex;
         }
 
@@ -902,7 +902,7 @@ public class NGOConnectCabinetOutput {
          * Sets the value of the preferredFolderIndex property.
          *
          */
-        public void setPreferredFolderIndex(byte value) {
+        public void setPreferredFolderIndex(int value) {
             this.preferredFolderIndex = value;
         }
 
@@ -1013,12 +1013,11 @@ public class NGOConnectCabinetOutput {
         })
         public static class Folder {
 
-            // FolderIndex and ParentFolderIndex are primitive bytes. Each reads 0 when absent and
-            // holds only -128 to 127.
+            // FolderIndex and ParentFolderIndex are primitive ints. Each reads 0 when absent.
             @XmlElement(name = "FolderIndex")
-            protected byte folderIndex;
+            protected int folderIndex;
             @XmlElement(name = "ParentFolderIndex")
-            protected byte parentFolderIndex;
+            protected int parentFolderIndex;
             @XmlElement(name = "FolderName", required = true)
             protected String folderName;
             // Primitive byte: a missing OwnerIndex reads as 0.
@@ -1072,18 +1071,17 @@ public class NGOConnectCabinetOutput {
             protected int loginUserRights;
             @XmlElement(name = "Owner", required = true)
             protected String owner;
-            // NoOfDocuments and NoOfSubFolders are primitive bytes. A count above 127 cannot be
-            // held, and an absent element reads as 0.
+            // NoOfDocuments and NoOfSubFolders are primitive ints, and an absent element reads as 0.
             @XmlElement(name = "NoOfDocuments")
-            protected byte noOfDocuments;
+            protected int noOfDocuments;
             @XmlElement(name = "NoOfSubFolders")
-            protected byte noOfSubFolders;
+            protected int noOfSubFolders;
 
             /**
              * Gets the value of the folderIndex property.
              *
              */
-            public byte getFolderIndex() {
+            public int getFolderIndex() {
                 return folderIndex;
             }
 
@@ -1091,7 +1089,7 @@ public class NGOConnectCabinetOutput {
              * Sets the value of the folderIndex property.
              *
              */
-            public void setFolderIndex(byte value) {
+            public void setFolderIndex(int value) {
                 this.folderIndex = value;
             }
 
@@ -1099,7 +1097,7 @@ public class NGOConnectCabinetOutput {
              * Gets the value of the parentFolderIndex property.
              *
              */
-            public byte getParentFolderIndex() {
+            public int getParentFolderIndex() {
                 return parentFolderIndex;
             }
 
@@ -1107,7 +1105,7 @@ public class NGOConnectCabinetOutput {
              * Sets the value of the parentFolderIndex property.
              *
              */
-            public void setParentFolderIndex(byte value) {
+            public void setParentFolderIndex(int value) {
                 this.parentFolderIndex = value;
             }
 
@@ -1553,7 +1551,7 @@ public class NGOConnectCabinetOutput {
              * Gets the value of the noOfDocuments property.
              *
              */
-            public byte getNoOfDocuments() {
+            public int getNoOfDocuments() {
                 return noOfDocuments;
             }
 
@@ -1561,7 +1559,7 @@ public class NGOConnectCabinetOutput {
              * Sets the value of the noOfDocuments property.
              *
              */
-            public void setNoOfDocuments(byte value) {
+            public void setNoOfDocuments(int value) {
                 this.noOfDocuments = value;
             }
 
@@ -1569,7 +1567,7 @@ public class NGOConnectCabinetOutput {
              * Gets the value of the noOfSubFolders property.
              *
              */
-            public byte getNoOfSubFolders() {
+            public int getNoOfSubFolders() {
                 return noOfSubFolders;
             }
 
@@ -1577,7 +1575,7 @@ public class NGOConnectCabinetOutput {
              * Sets the value of the noOfSubFolders property.
              *
              */
-            public void setNoOfSubFolders(byte value) {
+            public void setNoOfSubFolders(int value) {
                 this.noOfSubFolders = value;
             }
 

@@ -148,23 +148,22 @@ public class WFGetWorkitemDataExtOutput {
     protected String currentDateTime;
     @XmlElement(name = "ProcessInstanceId", required = true)
     protected String processInstanceId;
-    // Each primitive byte field in this type reads as 0 when its element is missing, so absent and
-    // zero cannot be told apart. The value range is -128 to 127, so an id such as 300 does not
-    // fit.
+    // Each primitive field in this type reads as 0 when its element is missing, so absent and zero
+    // cannot be told apart. The ids are ints; the byte fields hold only -128 to 127.
     @XmlElement(name = "WorkitemId")
-    protected byte workitemId;
+    protected int workitemId;
     @XmlElement(name = "ProcessName", required = true)
     protected String processName;
     @XmlElement(name = "ProcessVersion")
     protected byte processVersion;
     @XmlElement(name = "ProcessDefId")
-    protected byte processDefId;
+    protected int processDefId;
     @XmlElement(name = "ProcessedBy", required = true)
     protected String processedBy;
     @XmlElement(name = "ActivityName", required = true)
     protected String activityName;
     @XmlElement(name = "ActivityId")
-    protected byte activityId;
+    protected int activityId;
     @XmlElement(name = "EntryDateTime", required = true)
     protected String entryDateTime;
     @XmlElement(name = "AssignmentType", required = true)
@@ -172,7 +171,7 @@ public class WFGetWorkitemDataExtOutput {
     @XmlElement(name = "PriorityLevel")
     protected byte priorityLevel;
     @XmlElement(name = "QueueId")
-    protected byte queueId;
+    protected int queueId;
     @XmlElement(name = "AssignedTo", required = true)
     protected String assignedTo;
     // WorkitemStateId and WorkitemState are separate elements. Nothing here keeps the numeric id
@@ -216,11 +215,11 @@ public class WFGetWorkitemDataExtOutput {
       this.processInstanceId = value;
     }
 
-    public byte getWorkitemId() {
+    public int getWorkitemId() {
       return workitemId;
     }
 
-    public void setWorkitemId(byte value) {
+    public void setWorkitemId(int value) {
       this.workitemId = value;
     }
 
@@ -240,11 +239,11 @@ public class WFGetWorkitemDataExtOutput {
       this.processVersion = value;
     }
 
-    public byte getProcessDefId() {
+    public int getProcessDefId() {
       return processDefId;
     }
 
-    public void setProcessDefId(byte value) {
+    public void setProcessDefId(int value) {
       this.processDefId = value;
     }
 
@@ -264,11 +263,11 @@ public class WFGetWorkitemDataExtOutput {
       this.activityName = value;
     }
 
-    public byte getActivityId() {
+    public int getActivityId() {
       return activityId;
     }
 
-    public void setActivityId(byte value) {
+    public void setActivityId(int value) {
       this.activityId = value;
     }
 
@@ -296,11 +295,11 @@ public class WFGetWorkitemDataExtOutput {
       this.priorityLevel = value;
     }
 
-    public byte getQueueId() {
+    public int getQueueId() {
       return queueId;
     }
 
-    public void setQueueId(byte value) {
+    public void setQueueId(int value) {
       this.queueId = value;
     }
 
@@ -395,8 +394,8 @@ public class WFGetWorkitemDataExtOutput {
   }
 
   // Holds the work item body. Only Attributes is structured; Documents, ExternalData and
-  // CommentData are mapped as plain strings. The four trailing numeric fields are primitive bytes,
-  // so each reads 0 when absent and cannot exceed 127.
+  // CommentData are mapped as plain strings. The four trailing numeric fields are primitive ints,
+  // so each reads 0 when absent.
   @XmlAccessorType(XmlAccessType.FIELD)
   @XmlType(name = "", propOrder = { "documents", "externalData", "commentData", "attributes",
       "timeElapsedToFetchQueueData", "timeElapsedToFetchExternalData", "retrievedCount", "count"
@@ -413,18 +412,17 @@ public class WFGetWorkitemDataExtOutput {
     protected String commentData;
     @XmlElement(name = "Attributes", required = true)
     protected Attributes attributes;
-    // The elapsed-time values fit in a byte. Any value from the service above 127 cannot be held
-    // in this field.
+    // The elapsed-time values are ints.
     @XmlElement(name = "TimeElapsedToFetchQueueData")
-    protected byte timeElapsedToFetchQueueData;
+    protected int timeElapsedToFetchQueueData;
     @XmlElement(name = "TimeElapsedToFetchExternalData")
-    protected byte timeElapsedToFetchExternalData;
+    protected int timeElapsedToFetchExternalData;
     // RetrievedCount and Count are separate elements, and nothing here relates one to the other. A
     // zero in either may mean the element was absent rather than an actual count of zero.
     @XmlElement(name = "RetrievedCount")
-    protected byte retrievedCount;
+    protected int retrievedCount;
     @XmlElement(name = "Count")
-    protected byte count;
+    protected int count;
 
     public String getDocuments() {
       return documents;
@@ -458,35 +456,35 @@ public class WFGetWorkitemDataExtOutput {
       this.attributes = value;
     }
 
-    public byte getTimeElapsedToFetchQueueData() {
+    public int getTimeElapsedToFetchQueueData() {
       return timeElapsedToFetchQueueData;
     }
 
-    public void setTimeElapsedToFetchQueueData(byte value) {
+    public void setTimeElapsedToFetchQueueData(int value) {
       this.timeElapsedToFetchQueueData = value;
     }
 
-    public byte getTimeElapsedToFetchExternalData() {
+    public int getTimeElapsedToFetchExternalData() {
       return timeElapsedToFetchExternalData;
     }
 
-    public void setTimeElapsedToFetchExternalData(byte value) {
+    public void setTimeElapsedToFetchExternalData(int value) {
       this.timeElapsedToFetchExternalData = value;
     }
 
-    public byte getRetrievedCount() {
+    public int getRetrievedCount() {
       return retrievedCount;
     }
 
-    public void setRetrievedCount(byte value) {
+    public void setRetrievedCount(int value) {
       this.retrievedCount = value;
     }
 
-    public byte getCount() {
+    public int getCount() {
       return count;
     }
 
-    public void setCount(byte value) {
+    public void setCount(int value) {
       this.count = value;
     }
 
@@ -1125,9 +1123,8 @@ public class WFGetWorkitemDataExtOutput {
             }
 
             // Wraps one element whose text goes into value and whose Length, Type, VarFieldId and
-            // VariableId come from attributes. The value is a primitive byte, so it holds only
-            // -128 to 127 and reads as 0 when never set. The boxed attributes stay null when
-            // absent.
+            // VariableId come from attributes. The value is a primitive int and reads as 0 when
+            // never set. The boxed attributes stay null when absent.
             @XmlAccessorType(XmlAccessType.FIELD)
             @XmlType(name = "", propOrder = {
                     "value"
@@ -1138,7 +1135,7 @@ public class WFGetWorkitemDataExtOutput {
                 // mappings. Adding an @XmlElement field to this class would make JAXB context
                 // creation fail.
                 @XmlValue
-                protected byte value;
+                protected int value;
                 // Absent attributes leave these boxed fields null. Unboxing one into a primitive
                 // short or byte without a check throws NullPointerException.
                 @XmlAttribute(name = "Length")
@@ -1151,11 +1148,11 @@ public class WFGetWorkitemDataExtOutput {
                 @XmlAttribute(name = "VariableId")
                 protected Byte variableId;
 
-                public byte getValue() {
+                public int getValue() {
                     return value;
                 }
 
-                public void setValue(byte value) {
+                public void setValue(int value) {
                     this.value = value;
                 }
 
@@ -3522,18 +3519,17 @@ public class WFGetWorkitemDataExtOutput {
                     this.variableId = value;
                 }
 
-                // The text of this leaf binds as a primitive byte. Only an integer from -128 to
-                // 127 binds, and a fresh instance reads 0.
+                // The date text of this leaf binds as a String, kept as received, and a fresh
+                // instance reads null.
                 @XmlAccessorType(XmlAccessType.FIELD)
                 @XmlType(name = "", propOrder = {
                     "value"
                 })
                 public static class BillingCycleStartDate {
 
-                    // A value outside the byte range, or text that is not an integer, cannot be
-                    // held in this field.
+                    // No date parsing is applied.
                     @XmlValue
-                    protected byte value;
+                    protected String value;
                     @XmlAttribute(name = "Length")
                     protected Byte length;
                     @XmlAttribute(name = "Type")
@@ -3543,11 +3539,11 @@ public class WFGetWorkitemDataExtOutput {
                     @XmlAttribute(name = "VariableId")
                     protected Byte variableId;
 
-                    public byte getValue() {
+                    public String getValue() {
                         return value;
                     }
 
-                    public void setValue(byte value) {
+                    public void setValue(String value) {
                         this.value = value;
                     }
 
@@ -3584,8 +3580,8 @@ public class WFGetWorkitemDataExtOutput {
                     }
                 }
 
-                // Same rules as BillingCycleStartDate: a byte text value, 0 before any set, and a
-                // byte-sized Length.
+                // Same rules as BillingCycleStartDate: a String text value, null before any set,
+                // and a byte-sized Length.
                 @XmlAccessorType(XmlAccessType.FIELD)
                 @XmlType(name = "", propOrder = {
                     "value"
@@ -3593,7 +3589,7 @@ public class WFGetWorkitemDataExtOutput {
                 public static class BillingDate {
 
                     @XmlValue
-                    protected byte value;
+                    protected String value;
                     @XmlAttribute(name = "Length")
                     protected Byte length;
                     @XmlAttribute(name = "Type")
@@ -3603,11 +3599,11 @@ public class WFGetWorkitemDataExtOutput {
                     @XmlAttribute(name = "VariableId")
                     protected Byte variableId;
 
-                    public byte getValue() {
+                    public String getValue() {
                         return value;
                     }
 
-                    public void setValue(byte value) {
+                    public void setValue(String value) {
                         this.value = value;
                     }
 
@@ -3644,7 +3640,7 @@ public class WFGetWorkitemDataExtOutput {
                     }
                 }
 
-                // Same byte text value and attribute set as the other leaves of this group.
+                // A byte text value, with the same attribute set as the other leaves of this group.
                 @XmlAccessorType(XmlAccessType.FIELD)
                 @XmlType(name = "", propOrder = {
                     "value"
@@ -3827,7 +3823,7 @@ public class WFGetWorkitemDataExtOutput {
                     }
                 }
 
-                // Same byte text value and attribute set as the other date leaves of this group.
+                // Same String text value and attribute set as the other date leaves of this group.
                 @XmlAccessorType(XmlAccessType.FIELD)
                 @XmlType(name = "", propOrder = {
                     "value"
@@ -3835,7 +3831,7 @@ public class WFGetWorkitemDataExtOutput {
                 public static class SettlementDate {
 
                     @XmlValue
-                    protected byte value;
+                    protected String value;
                     @XmlAttribute(name = "Length")
                     protected Byte length;
                     @XmlAttribute(name = "Type")
@@ -3845,11 +3841,11 @@ public class WFGetWorkitemDataExtOutput {
                     @XmlAttribute(name = "VariableId")
                     protected Byte variableId;
 
-                    public byte getValue() {
+                    public String getValue() {
                         return value;
                     }
 
-                    public void setValue(byte value) {
+                    public void setValue(String value) {
                         this.value = value;
                     }
 
@@ -4002,18 +3998,17 @@ public class WFGetWorkitemDataExtOutput {
                     this.variableId = value;
                 }
 
-                // Leaf with a numeric text value, unlike CustomerName and InstructionId in the
-                // same group.
+                // Leaf whose identifier text is kept as a String, leading zeros included, like
+                // CustomerName and InstructionId in the same group.
                 @XmlAccessorType(XmlAccessType.FIELD)
                 @XmlType(name = "", propOrder = {
                     "value"
                 })
                 public static class CustomerID {
 
-                    // The text binds as a byte, so only an integer from -128 to 127 binds, and the
-                    // getter returns 0 on a new instance.
+                    // The getter returns null on a new instance.
                     @XmlValue
-                    protected byte value;
+                    protected String value;
                     @XmlAttribute(name = "Length")
                     protected Byte length;
                     @XmlAttribute(name = "Type")
@@ -4023,11 +4018,11 @@ public class WFGetWorkitemDataExtOutput {
                     @XmlAttribute(name = "VariableId")
                     protected Byte variableId;
 
-                    public byte getValue() {
+                    public String getValue() {
                         return value;
                     }
 
-                    public void setValue(byte value) {
+                    public void setValue(String value) {
                         this.value = value;
                     }
 
@@ -4508,12 +4503,10 @@ public class WFGetWorkitemDataExtOutput {
                 })
                 public static class AttentionToContactNo {
 
-                    // Bound to a primitive int, so the text must be a whole number within int
-                    // range, with no spaces or other characters, to convert. When the element text
-                    // is missing the field keeps its default of 0, which cannot be told apart from
-                    // a real 0.
+                    // Bound to a String, so a leading zero, a plus sign and a number of any length
+                    // are kept as received. When the element text is missing the field stays null.
                     @XmlValue
-                    protected int value;
+                    protected String value;
                     // The same four attributes repeat on every wrapper below. Boxed Byte and Short
                     // give null when absent and keep the same -128 to 127 and -32768 to 32767
                     // ranges as on the group.
@@ -4526,13 +4519,12 @@ public class WFGetWorkitemDataExtOutput {
                     @XmlAttribute(name = "VariableId")
                     protected Byte variableId;
 
-                    // Returns a primitive, so a caller cannot detect an absent value here; it sees
-                    // 0.
-                    public int getValue() {
+                    // Returns null when the value is absent.
+                    public String getValue() {
                         return value;
                     }
 
-                    public void setValue(int value) {
+                    public void setValue(String value) {
                         this.value = value;
                     }
 
@@ -4817,19 +4809,18 @@ public class WFGetWorkitemDataExtOutput {
 
                 }
 
-                // Simple-content wrapper whose text is bound to a primitive byte, unlike the
-                // String wrappers around it.
+                // Simple-content wrapper whose text, a currency code, is bound to a String like the
+                // wrappers around it.
                 @XmlAccessorType(XmlAccessType.FIELD)
                 @XmlType(name = "", propOrder = {
                     "value"
                 })
                 public static class ChargeDebitAccCCY {
 
-                    // Primitive byte, so the text must be a whole number from -128 to 127. For
-                    // example, "12" converts and "200" does not fit. An absent value leaves the
-                    // default 0.
+                    // The currency code, such as "USD", is kept as received. An absent value leaves
+                    // null.
                     @XmlValue
-                    protected byte value;
+                    protected String value;
                     @XmlAttribute(name = "Length")
                     protected Byte length;
                     @XmlAttribute(name = "Type")
@@ -4839,13 +4830,12 @@ public class WFGetWorkitemDataExtOutput {
                     @XmlAttribute(name = "VariableId")
                     protected Byte variableId;
 
-                    // Returns a primitive byte, so an absent value and an explicit 0 look the same
-                    // to callers.
-                    public byte getValue() {
+                    // Returns null when the value is absent.
+                    public String getValue() {
                         return value;
                     }
 
-                    public void setValue(byte value) {
+                    public void setValue(String value) {
                         this.value = value;
                     }
 
@@ -5507,22 +5497,18 @@ public class WFGetWorkitemDataExtOutput {
 
                 }
 
-                // Unlike most sibling wrappers, this class holds its text in a primitive byte
-                // rather than a String. The element text must therefore be an integer from -128 to
-                // 127; an identifier such as 12345 does not fit this field. Because the field can
-                // never be null, a result of 0 cannot be told apart from a value that was never
-                // set. Marshalling always writes a number for this element's text.
+                // Like most sibling wrappers, this class holds its text in a String, so an
+                // identifier such as 100234567 keeps every digit and any leading zeros. A value
+                // that was never set reads null.
                 @XmlAccessorType(XmlAccessType.FIELD)
                 @XmlType(name = "", propOrder = {
                     "value"
                 })
                 public static class ChargeDebitCustomerT24ID {
 
-                    // Primitive byte, so it defaults to 0 and has no absent state. Changing it to
-                    // String or Byte changes what getValue and setValue return and accept, and
-                    // every caller that reads this text must change with it.
+                    // A String, so it defaults to null.
                     @XmlValue
-                    protected byte value;
+                    protected String value;
                     @XmlAttribute(name = "Length")
                     protected Byte length;
                     @XmlAttribute(name = "Type")
@@ -5536,10 +5522,8 @@ public class WFGetWorkitemDataExtOutput {
                      * Gets the value of the value property.
                      *
                      */
-                    public byte getValue() {
-                        // Returns 0 both for a text of 0 and for a value that was never parsed or
-                        // set. Callers that need to tell these apart cannot rely on this getter
-                        // alone.
+                    public String getValue() {
+                        // Returns null for a value that was never parsed or set.
                         return value;
                     }
 
@@ -5547,7 +5531,7 @@ public class WFGetWorkitemDataExtOutput {
                      * Sets the value of the value property.
                      *
                      */
-                    public void setValue(byte value) {
+                    public void setValue(String value) {
                         this.value = value;
                     }
 
@@ -5754,19 +5738,17 @@ public class WFGetWorkitemDataExtOutput {
 
                 }
 
-                // Like ChargeDebitCustomerT24ID, the text is bound to a primitive byte, so only
-                // integers from -128 to 127 fit. A value of 0 is indistinguishable from an unset
-                // one. For example, a customer number of 200 cannot be stored here even though the
-                // attributes look the same as those of the String-valued siblings.
+                // Like ChargeDebitCustomerT24ID, the text is bound to a String, so a customer
+                // number keeps every digit and any leading zeros, as in the String-valued siblings.
                 @XmlAccessorType(XmlAccessType.FIELD)
                 @XmlType(name = "", propOrder = {
                     "value"
                 })
                 public static class CustomerID {
 
-                    // Primitive byte text. It defaults to 0 and is always written on marshal.
+                    // String text. It defaults to null.
                     @XmlValue
-                    protected byte value;
+                    protected String value;
                     @XmlAttribute(name = "Length")
                     protected Byte length;
                     @XmlAttribute(name = "Type")
@@ -5780,7 +5762,7 @@ public class WFGetWorkitemDataExtOutput {
                      * Gets the value of the value property.
                      *
                      */
-                    public byte getValue() {
+                    public String getValue() {
                         return value;
                     }
 
@@ -5788,7 +5770,7 @@ public class WFGetWorkitemDataExtOutput {
                      * Sets the value of the value property.
                      *
                      */
-                    public void setValue(byte value) {
+                    public void setValue(String value) {
                         this.value = value;
                     }
 
@@ -6000,19 +5982,18 @@ public class WFGetWorkitemDataExtOutput {
 
                 }
 
-                // The group identifier text is bound to a primitive byte, the same as CustomerID.
-                // Only -128 to 127 fit, and 0 doubles as "not set". By contrast, GroupName next to
-                // it keeps its text as a String.
+                // The group identifier text is bound to a primitive int, and 0 doubles as "not
+                // set". By contrast, GroupName next to it keeps its text as a String.
                 @XmlAccessorType(XmlAccessType.FIELD)
                 @XmlType(name = "", propOrder = {
                     "value"
                 })
                 public static class GroupID {
 
-                    // Primitive byte, so there is no null state. Any code that copies this into a
+                    // Primitive int, so there is no null state. Any code that copies this into a
                     // String-valued wrapper needs an explicit conversion.
                     @XmlValue
-                    protected byte value;
+                    protected int value;
                     @XmlAttribute(name = "Length")
                     protected Byte length;
                     @XmlAttribute(name = "Type")
@@ -6026,7 +6007,7 @@ public class WFGetWorkitemDataExtOutput {
                      * Gets the value of the value property.
                      *
                      */
-                    public byte getValue() {
+                    public int getValue() {
                         return value;
                     }
 
@@ -6034,7 +6015,7 @@ public class WFGetWorkitemDataExtOutput {
                      * Sets the value of the value property.
                      *
                      */
-                    public void setValue(byte value) {
+                    public void setValue(int value) {
                         this.value = value;
                     }
 
@@ -6120,8 +6101,8 @@ public class WFGetWorkitemDataExtOutput {
 
                 }
 
-                // A String-valued name paired with the byte-valued GroupID above. Only this one
-                // can hold free text.
+                // A String-valued name paired with the int-valued GroupID above. Only this one can
+                // hold free text.
                 @XmlAccessorType(XmlAccessType.FIELD)
                 @XmlType(name = "", propOrder = {
                     "value"
@@ -7029,8 +7010,7 @@ public class WFGetWorkitemDataExtOutput {
 
                 }
 
-				// The currency text is bound as a String, unlike OURAmountCCY and SHAAmountCCY,
-				// which bind theirs as a byte.
+				// The currency text is bound as a String, as in OURAmountCCY and SHAAmountCCY.
 				@XmlAccessorType(XmlAccessType.FIELD)
 				@XmlType(name = "", propOrder = { "value" })
 				public static class AmountCCY {
@@ -7944,18 +7924,16 @@ public class WFGetWorkitemDataExtOutput {
 
 				}
 
-				// The text value is a primitive byte, unlike AmountCCY, which holds its currency
-				// as a String.
+				// The text value is a String, as in AmountCCY, which holds its currency the same
+				// way.
 				@XmlAccessorType(XmlAccessType.FIELD)
 				@XmlType(name = "", propOrder = { "value" })
 				public static class OURAmountCCY {
 
-					// The element text is bound to a primitive byte, so it has to be an integer
-					// from -128 to 127. Text that is not such a number does not fit this type. An
-					// unset value reads back as 0, not null, so an absent currency looks the same
-					// as a zero one.
+					// The element text, a currency code such as "EUR", is bound to a String. An
+					// unset value reads back as null.
 					@XmlValue
-					protected byte value;
+					protected String value;
 					@XmlAttribute(name = "Length")
 					protected Byte length;
 					@XmlAttribute(name = "Type")
@@ -7969,9 +7947,8 @@ public class WFGetWorkitemDataExtOutput {
 					 * Gets the value of the value property.
 					 *
 					 */
-					public byte getValue() {
-						// Returns 0 when no value was ever set, since a primitive byte cannot be
-						// null.
+					public String getValue() {
+						// Returns null when no value was ever set.
 						return value;
 					}
 
@@ -7979,9 +7956,8 @@ public class WFGetWorkitemDataExtOutput {
 					 * Sets the value of the value property.
 					 *
 					 */
-					public void setValue(byte value) {
-						// A caller holding an int must cast it to byte, and values outside the
-						// range wrap. For example, (byte) 200 stores -56.
+					public void setValue(String value) {
+						// The currency code is stored as given.
 						this.value = value;
 					}
 
@@ -8219,16 +8195,15 @@ public class WFGetWorkitemDataExtOutput {
 
 				}
 
-				// This mirrors OURAmountCCY: a primitive byte value with no Precision attribute.
+				// This mirrors OURAmountCCY: a String value with no Precision attribute.
 				@XmlAccessorType(XmlAccessType.FIELD)
 				@XmlType(name = "", propOrder = { "value" })
 				public static class SHAAmountCCY {
 
-					// As in OURAmountCCY, the text is bound to a primitive byte. Only integers
-					// from -128 to 127 fit, and a value that was never set reads as 0 with no null
-					// to tell it apart.
+					// As in OURAmountCCY, the text is bound to a String, and a value that was never
+					// set reads as null.
 					@XmlValue
-					protected byte value;
+					protected String value;
 					@XmlAttribute(name = "Length")
 					protected Byte length;
 					@XmlAttribute(name = "Type")
@@ -8242,8 +8217,8 @@ public class WFGetWorkitemDataExtOutput {
 					 * Gets the value of the value property.
 					 *
 					 */
-					public byte getValue() {
-						// Returns 0 when no value was ever set.
+					public String getValue() {
+						// Returns null when no value was ever set.
 						return value;
 					}
 
@@ -8251,8 +8226,8 @@ public class WFGetWorkitemDataExtOutput {
 					 * Sets the value of the value property.
 					 *
 					 */
-					public void setValue(byte value) {
-						// As in OURAmountCCY, an int cast to byte wraps: (byte) 200 stores -56.
+					public void setValue(String value) {
+						// As in OURAmountCCY, the currency code is stored as given.
 						this.value = value;
 					}
 
@@ -9220,16 +9195,15 @@ public class WFGetWorkitemDataExtOutput {
 			// Every nested class below has this shape: text content in value, plus the four
 			// attributes Length, Type, VarFieldId and VariableId. Because value is @XmlValue, the
 			// class may carry attributes but no child elements, and adding an element-mapped field
-			// makes context creation fail. Here the text is read as a primitive byte.
+			// makes context creation fail. Here the text is read as a primitive int.
 			@XmlAccessorType(XmlAccessType.FIELD)
 			@XmlType(name = "", propOrder = { "value" })
 			public static class RoutingCount {
 
-				// A primitive byte holds only -128 to 127, so text such as "128" does not fit. If
-				// the value is never set, the field keeps 0, so a missing count cannot be told
-				// apart from a real 0.
+				// A primitive int. If the value is never set, the field keeps 0, so a missing count
+				// cannot be told apart from a real 0.
 				@XmlValue
-				protected byte value;
+				protected int value;
 				// Attribute names are matched case-sensitively, so "length" in lowercase would not
 				// bind. As a wrapper Short, this stays null when the attribute is absent, and a
 				// null attribute is left out on marshalling. It can hold values up to 32767.
@@ -9252,7 +9226,7 @@ public class WFGetWorkitemDataExtOutput {
 				 * Gets the value of the value property.
 				 * 
 				 */
-				public byte getValue() {
+				public int getValue() {
 					// This returns 0 when the element carried no text and nothing was set.
 					return value;
 				}
@@ -9261,8 +9235,8 @@ public class WFGetWorkitemDataExtOutput {
 				 * Sets the value of the value property.
 				 * 
 				 */
-				public void setValue(byte value) {
-					// Any byte is accepted, with no range check beyond the type itself.
+				public void setValue(int value) {
+					// Any int is accepted, with no range check beyond the type itself.
 					this.value = value;
 				}
 
@@ -10796,8 +10770,7 @@ public class WFGetWorkitemDataExtOutput {
 
 			}
 
-			// The value is a primitive byte, so WorkItemId text must fall within -128 to 127. An
-			// id such as 128 does not fit. VariableId here is a Short.
+			// The value is a primitive int. VariableId here is a Short.
 			@XmlAccessorType(XmlAccessType.FIELD)
 			@XmlType(name = "", propOrder = { "value" })
 			public static class WorkItemId {
@@ -10805,7 +10778,7 @@ public class WFGetWorkitemDataExtOutput {
 				// If nothing is set, this stays 0, which is indistinguishable from an explicit id
 				// of 0.
 				@XmlValue
-				protected byte value;
+				protected int value;
 				@XmlAttribute(name = "Length")
 				protected Short length;
 				@XmlAttribute(name = "Type")
@@ -10819,7 +10792,7 @@ public class WFGetWorkitemDataExtOutput {
 				 * Gets the value of the value property.
 				 * 
 				 */
-				public byte getValue() {
+				public int getValue() {
 					// This returns 0 when the element had no text and nothing was set.
 					return value;
 				}
@@ -10828,7 +10801,7 @@ public class WFGetWorkitemDataExtOutput {
 				 * Sets the value of the value property.
 				 * 
 				 */
-				public void setValue(byte value) {
+				public void setValue(int value) {
 					this.value = value;
 				}
 
@@ -11033,8 +11006,8 @@ public class WFGetWorkitemDataExtOutput {
 
 			}
 
-			// The value is a primitive byte, as in RoutingCount: it ranges from -128 to 127 and
-			// defaults to 0 when unset. VariableId is a Byte.
+			// The value is a primitive byte: it ranges from -128 to 127 and defaults to 0 when
+			// unset. VariableId is a Byte.
 			@XmlAccessorType(XmlAccessType.FIELD)
 			@XmlType(name = "", propOrder = { "value" })
 			public static class WorkItemState {
