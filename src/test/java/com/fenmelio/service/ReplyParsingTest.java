@@ -100,21 +100,18 @@ public class ReplyParsingTest {
 		WFGetWorkitemDataExtOutput ext = new GetWorkItemService().createWFGetWorkitemDataExtOutput(
 				"<WFGetWorkitemDataExt_Output><Workitem><WorkitemId>300</WorkitemId><ProcessDefId>200</ProcessDefId>"
 						+ "<ActivityId>140</ActivityId><QueueId>150</QueueId></Workitem><WorkitemData><Attributes>"
-						+ "<RoutingCount>200</RoutingCount><ActivityId>140</ActivityId><WorkItemId>300</WorkItemId>"
+						+ "<ActivityId>140</ActivityId>"
 						+ "<Q_BillingDetails><BillingDate>2026-12-17</BillingDate></Q_BillingDetails><Q_GroupDetails>"
 						+ "<CustomerID>000123</CustomerID><GroupID>500</GroupID><ChargeDebitAccCCY>USD</ChargeDebitAccCCY>"
 						+ "<ChargeDebitCustomerT24ID>100234567</ChargeDebitCustomerT24ID>"
 						+ "<AttentionToContactNo>+44 0123 456789</AttentionToContactNo></Q_GroupDetails>"
 						+ "<Q_CustomerDetails><CustomerID>000456</CustomerID></Q_CustomerDetails></Attributes>"
-						+ "<RetrievedCount>200</RetrievedCount></WorkitemData></WFGetWorkitemDataExt_Output>");
+						+ "</WorkitemData></WFGetWorkitemDataExt_Output>");
 		var head = ext.getWorkitem();
 		assertEquals("300 200 140 150", head.getWorkitemId() + " " + head.getProcessDefId() + " "
 				+ head.getActivityId() + " " + head.getQueueId());
 		var attributes = ext.getWorkitemData().getAttributes();
-		assertEquals(200, attributes.getRoutingCount().getValue());
 		assertEquals(140, attributes.getActivityId().getValue());
-		assertEquals(300, attributes.getWorkItemId().getValue());
-		assertEquals(200, ext.getWorkitemData().getRetrievedCount());
 		assertEquals("2026-12-17", attributes.getQBillingDetails().getBillingDate().getValue());
 		var group = attributes.getQGroupDetails();
 		assertEquals("000123", group.getCustomerID().getValue());

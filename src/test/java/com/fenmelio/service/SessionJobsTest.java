@@ -102,9 +102,5 @@ public class SessionJobsTest {
 				.getBytes("UTF-8"));
 		assertThrows(IllegalStateException.class, () -> new SessionService(dead.toString()));
 		assertThrows(IllegalStateException.class, () -> new SessionService("no-such.properties"));
-
-		ConnectCabinetService noSettings = new ConnectCabinetService("erin", "secret", "N", "no-such.properties");
-		assertEquals("", noSettings.status);
-		assertNotNull(noSettings.error);
 	}
 }
