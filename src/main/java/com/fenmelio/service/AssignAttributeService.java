@@ -92,7 +92,7 @@ public class AssignAttributeService {
 	}
 
 	public WFSetAttributesOutput createWFSetAttributesOutput(String responseXml) {
-		return (WFSetAttributesOutput) JAXBHelper.unmarshall(new WFSetAttributesOutput(), responseXml);
+		return JAXBHelper.unmarshall(new WFSetAttributesOutput(), responseXml);
 	}
 
 }

@@ -85,7 +85,7 @@ public class CompleteWorkItemService {
 
 	public WMCompleteWorkItemOutput createWMCompleteWorkItemOutput(
 			String responseXml) {
-		return (WMCompleteWorkItemOutput) JAXBHelper.unmarshall(
+		return JAXBHelper.unmarshall(
 				new WMCompleteWorkItemOutput(), responseXml);
 	}
 

@@ -62,7 +62,7 @@ public class ConnectCabinetService {
 			nglogger.consoleLog("=============openConnection:responseXml:  \n" + responseXml);
 
 			nglogger.consoleLog("=============openConnection:responseXml:");
-			NGOConnectCabinetOutput ngocco = (NGOConnectCabinetOutput) JAXBHelper
+			NGOConnectCabinetOutput ngocco = JAXBHelper
 					.unmarshall(new NGOConnectCabinetOutput(), responseXml);
 			if (ngocco.getStatus().equals("0") || ngocco.getStatus().equals("-50167")) {
 				sessionID = ngocco.getUserDBId();

@@ -101,7 +101,7 @@ public class DocumentBaseService {
 		 NGOSearchFolderOutput responseObj = docFactory.createNGOSearchFolderOutput(responseXml);
 		 // Only the first folder is used. An empty folder list makes get(0) throw
 		 // IndexOutOfBoundsException.
-		 NGOSearchFolderOutput.Folders.Folder fold = (NGOSearchFolderOutput.Folders.Folder) responseObj.getFolders().getFolder().get(0);
+		 NGOSearchFolderOutput.Folders.Folder fold = responseObj.getFolders().getFolder().get(0);
 		 return ""+fold.getFolderIndex();
 	 }
     

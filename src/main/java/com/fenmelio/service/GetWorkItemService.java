@@ -301,7 +301,7 @@ final short processDefId, final String attributeData) {
 	public WFGetWorkitemDataExtOutput createWFGetWorkitemDataExtOutput(final String responseXml) {
 
 		nglogger.consoleLog("Inside createWFGetWorkitemDataExtOutput method. ");
-		return (WFGetWorkitemDataExtOutput) JAXBHelper.unmarshall(new WFGetWorkitemDataExtOutput(), responseXml);
+		return JAXBHelper.unmarshall(new WFGetWorkitemDataExtOutput(), responseXml);
 	}
 
 	private String handleWFRequest(final String methodName, final String requestXml, final String serverIP, final String port) {

@@ -35,7 +35,7 @@ public class SessionService {
 					+ requestXml.replaceAll("(?s)<UserPassword>.*?</UserPassword>", "<UserPassword>****</UserPassword>"));
 			final String responseXml = WFCallBroker.execute(requestXml, ServerIP, PortNumber, 0);
 			nglogger.consoleLog("++++++++++++=============openConnection:responseXml:  \n" + responseXml);
-			final NGOConnectCabinetOutput ngocco = (NGOConnectCabinetOutput) JAXBHelper
+			final NGOConnectCabinetOutput ngocco = JAXBHelper
 					.unmarshall(new NGOConnectCabinetOutput(), responseXml);
 			this.UserDBId = ngocco.getUserDBId();
 			this.Status = ngocco.getStatus();

@@ -119,7 +119,7 @@ public class UnlockWorkitemService {
 	 * Returns null when unmarshalling fails.
 	 */
 	public WMUnlockWorkItemOutput WMUnlockWorkItemOutput(String responseXml) {
-	return (WMUnlockWorkItemOutput) JAXBHelper.unmarshall(
+	return JAXBHelper.unmarshall(
 		new WMUnlockWorkItemOutput(), responseXml);
 	}
 
