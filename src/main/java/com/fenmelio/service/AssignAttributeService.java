@@ -17,9 +17,7 @@ public class AssignAttributeService {
 
 	public String assignAttributesData(String cabinetName, String sessionID, String processInstanceID, short workItemID,
 			short activityId, String serverIP, String port, short processId, String attributes) {
-		String arr = "";
 		nglogger.consoleLog("Inside assignAttributesData Method.");
-		String attributesXML = "";
 		Object object = createWMAssignWorkItemAttributesInput(processId,sessionID, processInstanceID, workItemID, activityId, "[DATA]", cabinetName);
 		String requestXml = "";
 		try {

@@ -15,17 +15,13 @@ public class CheckoutDocument {
 
 	}
 
-	public String[] checkOut(String DocInd, String ISInd, String CabinetName, String UserDbId, String serverIP,
+	public String[] checkOut(String DocIndex, String ISIndex, String CabinetName, String UserDbId, String serverIP,
 			String port, String checkInOutFlag) throws Exception {
 		DateTimeFormatter dtf = DateTimeFormatter.ofPattern("yyyy/MM/dd HH:mm:ss");
 		LocalDateTime now = LocalDateTime.now();
 		nglogger.consoleLog("Current DateTime" + dtf.format(now));
 
 		DMSInputXml dmsInputXml = new DMSInputXml();
-
-		String DocIndex = DocInd;
-
-		String ISIndex = ISInd;
 
 		String documentList = dmsInputXml.getCheckinCheckoutIndexList(DocIndex, ISIndex, null, null, null, null, null);
 		nglogger.consoleLog("documentList" + documentList);

@@ -43,10 +43,9 @@ public class ConnectCabinetService {
 	private void openSession() {
 		try {
 
-			String requestXml = "";
 			String responseXml = "";
 
-			requestXml = JAXBHelper.marshall(ccF.createNGOConnectCabinetInput(userExist));
+			String requestXml = JAXBHelper.marshall(ccF.createNGOConnectCabinetInput(userExist));
 
 			try {
 				NGEjbClient ngEjbClient = NGEjbClient.getSharedInstance();

@@ -1,6 +1,5 @@
 package com.fenmelio.service;
 
-import com.newgen.dmsapi.DMSInputXml;
 import com.newgen.dmsapi.DMSXmlResponse;
 import com.newgen.omni.wf.util.app.NGEjbClient;
 import com.newgen.omni.wf.util.excp.NGException;
@@ -18,7 +17,6 @@ public class DeleteWorkItemService {
 
 		String inputXMLString = "";
 		String outputXMLString = "";
-		int debug = 0;
 
 		try {
 			nglogger.consoleLog("Inside ValidateSession method");
@@ -27,7 +25,6 @@ public class DeleteWorkItemService {
 					+ "<ProcessInstanceID>" + StringEscapeUtils.escapeXml(processInstanceID) + "</ProcessInstanceID>\n"
 					+ "<ReturnDMSInfo>Y</ReturnDMSInfo>\n" + "<DeleteHistoryFlag>Y</DeleteHistoryFlag>\n"
 					+ "</WFDeleteWorkItem_Input>";
-			new DMSInputXml();
 			try {
 				NGEjbClient ngEjbClient = NGEjbClient.getSharedInstance();
 				ngEjbClient.initialize(ServerIP, PortNumber, "JBOSSEAP");

@@ -526,11 +526,9 @@ public class DocUploadSErvice {
 
     protected String getDocumentSize() {
 
-        String test = "";
         // File.length() returns 0 for a missing file, so the size is then sent as "0".
         nglogger.consoleLog("======_document.length()==" + _document + "==========" + _document.length());
-        test = _document.length() + "";
-        return test;
+        return _document.length() + "";
     }
 
     private void loadConfigs() {

@@ -30,12 +30,11 @@ public class GetWorkItemService {
 		final String[] output = { "", "", "", "", "" };
 		try {
 			nglogger.consoleLog("Inside getWorkItemExtData Method.");
-			String attributesXML = "", DocumentsXML = "";
+			String attributesXML = "";
 			String reponseXML, requestXml = "";
-			final WFGetWorkitemDataExtInput worditemExtinput = createWFGetWorkitemDataExtInput(cabinetName, sessionID,
+			Object object = createWFGetWorkitemDataExtInput(cabinetName, sessionID,
 					processInstanceID, workItemID, queueID);
 			// Marshalling the input object
-			Object object = worditemExtinput;
 			if (marshalInstance == null) {
 				nglogger.consoleLog("inside getworkitem if");
 				marshalInstance = JAXBContext.newInstance(object.getClass());
@@ -101,9 +100,8 @@ public class GetWorkItemService {
 
 	public String getWorkitemHistory(final String cabinetName, final String sessionID, final String processInstanceID,
 			final String NoOfRecordsToFetch, final String serverIP, final String port) {
-		final WFGetWorkItemHistoryInput wfGetWorkItemHistoryInput = createWFGetWorkItemHistoryInput(cabinetName,
+		Object object = createWFGetWorkItemHistoryInput(cabinetName,
 				sessionID, processInstanceID, NoOfRecordsToFetch);
-		Object object = wfGetWorkItemHistoryInput;
 		String requestXml = "";
 
 		try {
@@ -133,17 +131,14 @@ public class GetWorkItemService {
 		object = null;
 
 		nglogger.consoleLog("requestXml" + requestXml);
-		final String reponseXML = handleWFRequest("getWorkitemHistory", requestXml, serverIP, port);
-		return reponseXML;
+		return handleWFRequest("getWorkitemHistory", requestXml, serverIP, port);
 	}
 
 	public String generateAuditLog(final String EngineName, final String SessionId, final String ActionID,
 			final String ProcessInstanceID, final String ProcessDefID, final String serverIP, final String port,
 			final String DocumentName) {
-		final WFGenerateLogInput auditLogInput = createWFGenerateLogInput(EngineName, SessionId, ActionID,
+		Object object = createWFGenerateLogInput(EngineName, SessionId, ActionID,
 				ProcessInstanceID, ProcessDefID, DocumentName);
-
-		Object object = auditLogInput;
 		String requestXml = "";
 
 		try {
@@ -172,8 +167,7 @@ public class GetWorkItemService {
 
 		object = null;
 		nglogger.consoleLog(" request XMl" + requestXml);
-		final String reponseXML = handleWFRequest("generateAuditLog", requestXml, serverIP, port);
-		return reponseXML;
+		return handleWFRequest("generateAuditLog", requestXml, serverIP, port);
 	}
 
 	public String getUploadWorkItemE() {
@@ -187,10 +181,8 @@ final String serverIP, final String port, final String attributeData, final shor
 
 		nglogger.consoleLog("inside upload workitem");
 		System.out.println("isnide upl;oad");
-		final WFUploadWorkItemInput WFUploadWorkItemInput = createWFUploadWorkItemInput(cabinetName, sessionID,
+		Object object = createWFUploadWorkItemInput(cabinetName, sessionID,
 				processDefId, attributeData);
-
-		Object object = WFUploadWorkItemInput;
 		String requestXml = "";
 		try {
 
@@ -216,15 +208,12 @@ final String serverIP, final String port, final String attributeData, final shor
 			nglogger.consoleLog(" Exception in getUploadWorkItem " + e);
 		}
 		object = null;
-		final String reponseXML;
 		requestXml = StringEscapeUtils.unescapeHtml(requestXml);
-		reponseXML = handleWFRequest("WFUploadWorkItem_Input", requestXml, serverIP, port);
+		final String reponseXML = handleWFRequest("WFUploadWorkItem_Input", requestXml, serverIP, port);
 		final DMSXmlResponse dmsXmlResponse = new DMSXmlResponse(reponseXML);
 		nglogger.consoleLog("UploadWorkItem Response" + dmsXmlResponse);
 
-		final String pId = dmsXmlResponse.getVal("ProcessInstanceId");
-
-		return pId;
+		return dmsXmlResponse.getVal("ProcessInstanceId");
 
 	}
 	// Util Methods

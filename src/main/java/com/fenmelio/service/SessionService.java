@@ -29,8 +29,7 @@ public class SessionService {
 
 	private void openSession() {
 		try {
-			String requestXml = "";
-			requestXml = JAXBHelper.marshall(docFactory.createNGOConnectCabinetInput());
+			String requestXml = JAXBHelper.marshall(docFactory.createNGOConnectCabinetInput());
 			nglogger.consoleLog("++++++++++++=============openConnection:requestXml: \n"
 					+ requestXml.replaceAll("(?s)<UserPassword>.*?</UserPassword>", "<UserPassword>****</UserPassword>"));
 			final String responseXml = WFCallBroker.execute(requestXml, ServerIP, PortNumber, 0);

@@ -15,9 +15,8 @@ public class StartProcessService {
 	private static JAXBContext marshalStartProcessInstance;
 	
 	public String startProcess(final String processInstanceId, final String sessionID, final String cabinetName, final String serverIP, final String port) {
-		final WMStartProcessInput startProcessInput = createWMStartProcessInput(processInstanceId, sessionID, cabinetName);
+		Object object = createWMStartProcessInput(processInstanceId, sessionID, cabinetName);
 
-		Object object = startProcessInput;
 		String requestXml = "";
 		try {
 

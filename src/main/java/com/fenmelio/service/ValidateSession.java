@@ -1,6 +1,5 @@
 package com.fenmelio.service;
 
-import com.newgen.dmsapi.DMSInputXml;
 import com.newgen.dmsapi.DMSXmlResponse;
 import com.newgen.omni.wf.util.excp.NGException;
 import com.fenmelio.util.NGLogger;
@@ -21,15 +20,12 @@ public class ValidateSession {
 	public ValidateSession(String cabinetName, String userDBID, String password, String ServerIP, String PortNumber) {
 		String inputXMLString = "";
 		String outputXMLString = "";
-		int debug = 0;
 		try {
 			nglogger.consoleLog("Inside ValidateSession method");
 
 			inputXMLString = "<WFIsSessionValid_Input>\n<Option>WFIsSessionValid</Option>\n"
 					+ "<EngineName>" + StringEscapeUtils.escapeXml(cabinetName) + "</EngineName>\n" + "<SessionId>" + StringEscapeUtils.escapeXml(userDBID) + "</SessionId>\n" + "</WFIsSessionValid_Input>";
 
-
-			DMSInputXml dmsInputXml = new DMSInputXml();
 
 			try {
 				outputXMLString = WFCallBroker.execute(inputXMLString, ServerIP, Short.valueOf(PortNumber), 0);
