@@ -65,7 +65,7 @@ public class OmniDoc {
 		obj=null;
 		String responseXml = handleDMSRequest("getFolderIndex", requestXml, serverIP, port);
 		NGOSearchFolderOutput responseObj = createNGOSearchFolderOutput(responseXml);
-		NGOSearchFolderOutput.Folders.Folder fold =  (NGOSearchFolderOutput.Folders.Folder) responseObj.getFolders().getFolder().get(0);
+		NGOSearchFolderOutput.Folders.Folder fold = responseObj.getFolders().getFolder().get(0);
 		return  fold.getFolderIndex()+"";
 	}
 	
@@ -105,7 +105,7 @@ public class OmniDoc {
 	public NGOAddDocumentOutput createNGOAddDocumentOutput(String responseXml) {
 		
 		
-		return (NGOAddDocumentOutput)  JAXBHelper.unmarshall(new NGOAddDocumentOutput(), responseXml);
+		return JAXBHelper.unmarshall(new NGOAddDocumentOutput(), responseXml);
 				
 		
 	}
@@ -137,7 +137,7 @@ public class OmniDoc {
 		NGOSearchFolderOutput gdo = new NGOSearchFolderOutput();
 		try {
 		if(createNGOSearchFolderinstance == null){
-			createNGOSearchFolderinstance = JAXBContext.newInstance( new NGOSearchFolderOutput().getClass() );
+			createNGOSearchFolderinstance = JAXBContext.newInstance(NGOSearchFolderOutput.class);
 			Unmarshaller jaxbUnmarshaller = createNGOSearchFolderinstance.createUnmarshaller();
 		    StringReader reader = new StringReader(responseXml);
 		    gdo = (NGOSearchFolderOutput) jaxbUnmarshaller.unmarshal(reader);

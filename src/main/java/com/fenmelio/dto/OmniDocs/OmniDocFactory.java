@@ -59,7 +59,7 @@ public class OmniDocFactory {
 	public NGOAddDocumentOutput createNGOAddDocumentOutput(String responseXml) {
 		
 		
-		return (NGOAddDocumentOutput)  JAXBHelper.unmarshall(new NGOAddDocumentOutput(), responseXml);
+		return JAXBHelper.unmarshall(new NGOAddDocumentOutput(), responseXml);
 				
 		
 	}
@@ -92,7 +92,7 @@ public class OmniDocFactory {
 		NGOSearchFolderOutput gdo = new NGOSearchFolderOutput();
 		try {
 		if(createNGOSearchFolderinstance == null){
-			createNGOSearchFolderinstance = JAXBContext.newInstance( new NGOSearchFolderOutput().getClass() );
+			createNGOSearchFolderinstance = JAXBContext.newInstance(NGOSearchFolderOutput.class);
 			Unmarshaller jaxbUnmarshaller = createNGOSearchFolderinstance.createUnmarshaller();
 		    StringReader reader = new StringReader(responseXml);
 		    gdo = (NGOSearchFolderOutput) jaxbUnmarshaller.unmarshal(reader);
