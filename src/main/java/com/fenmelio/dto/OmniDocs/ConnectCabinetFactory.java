@@ -6,8 +6,8 @@ public class ConnectCabinetFactory {
 	
 	private final ConnectCabinetService connectCabinet;
 	
-	public ConnectCabinetFactory(ConnectCabinetService ss) {
-		connectCabinet = ss;
+	public ConnectCabinetFactory(ConnectCabinetService service) {
+		connectCabinet = service;
 	}	
 	
 	/**

@@ -6,8 +6,8 @@ public class DisconnectCabinetFactory {
 	
 	private final DisconnectCabinetService disconnectCabinet;
 	
-	public DisconnectCabinetFactory(DisconnectCabinetService ss) {
-		disconnectCabinet = ss;
+	public DisconnectCabinetFactory(DisconnectCabinetService service) {
+		disconnectCabinet = service;
 	}	
 	
 	/**

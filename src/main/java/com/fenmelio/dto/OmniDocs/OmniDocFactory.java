@@ -89,25 +89,25 @@ public class OmniDocFactory {
 	 */
 	public NGOSearchFolderOutput createNGOSearchFolderOutput(String responseXml) {
 		NGLogger nGLogger = new NGLogger();
-		NGOSearchFolderOutput gdo = new NGOSearchFolderOutput();
+		NGOSearchFolderOutput searchFolderOutput = new NGOSearchFolderOutput();
 		try {
 		if(createNGOSearchFolderinstance == null){
 			createNGOSearchFolderinstance = JAXBContext.newInstance(NGOSearchFolderOutput.class);
 			Unmarshaller jaxbUnmarshaller = createNGOSearchFolderinstance.createUnmarshaller();
 		    StringReader reader = new StringReader(responseXml);
-		    gdo = (NGOSearchFolderOutput) jaxbUnmarshaller.unmarshal(reader);
+		    searchFolderOutput = (NGOSearchFolderOutput) jaxbUnmarshaller.unmarshal(reader);
 			
 		}
 		else {
 			Unmarshaller jaxbUnmarshaller = createNGOSearchFolderinstance.createUnmarshaller();
 		    StringReader reader = new StringReader(responseXml);
-		    gdo = (NGOSearchFolderOutput) jaxbUnmarshaller.unmarshal(reader);
+		    searchFolderOutput = (NGOSearchFolderOutput) jaxbUnmarshaller.unmarshal(reader);
 		}
 		}
 		catch(Exception e) {
 			nGLogger.consoleLog("Exception in createNGOSearchFolderOutput" + e);
 		}
-		return gdo;
+		return searchFolderOutput;
 		
 	}
 }
