@@ -33,9 +33,9 @@ public class NGLogger {
 	public static Properties getPropertyFile() {
 		Properties prop = new Properties();
 		// The backslashes are Windows path separators appended to user.dir.
-		String nglog = "\\TreasuryConfig\\application-transactionServices.properties";
-		String ngLogPath = System.getProperty("user.dir") + nglog;
-		try (FileInputStream input = new FileInputStream(new File(ngLogPath))) {
+		String configFile = "\\TreasuryConfig\\application-transactionServices.properties";
+		String configPath = System.getProperty("user.dir") + configFile;
+		try (FileInputStream input = new FileInputStream(new File(configPath))) {
 			prop.load(input);
 			return prop;
 		} catch (Exception e) {
